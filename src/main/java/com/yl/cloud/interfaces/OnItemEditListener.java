@@ -1,0 +1,8 @@
+package com.yl.cloud.interfaces;
+
+/**
+ * The varargs are untyped, so both ends fix their order by agreement.
+ */
+public interface OnItemEditListener {
+    void setOnItemEditListener(Object... objects);
+}

@@ -1,0 +1,7 @@
+package com.yl.cloud.network.bean;
+
+/**
+ * Function:反馈bean
+ */
+public class FeedbackBean extends BaseBean {
+}

@@ -1,0 +1,7 @@
+package com.yl.cloud.network.bean;
+
+/**
+ * Adds nothing to BaseBean; all content comes from the base type.
+ */
+public class PushBean extends BaseBean {
+}

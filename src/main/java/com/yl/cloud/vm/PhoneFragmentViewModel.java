@@ -1,0 +1,16 @@
+package com.yl.cloud.vm;
+
+import android.app.Application;
+
+import com.yl.cloud.base.BaseViewModel;
+
+/**
+ * No state of its own; only the BaseViewModel behaviour.
+ */
+public class PhoneFragmentViewModel extends BaseViewModel {
+
+    public PhoneFragmentViewModel(Application application) {
+        super(application);
+    }
+
+}
