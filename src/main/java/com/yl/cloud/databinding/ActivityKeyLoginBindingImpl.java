@@ -142,6 +142,11 @@ public class ActivityKeyLoginBindingImpl extends ActivityKeyLoginBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

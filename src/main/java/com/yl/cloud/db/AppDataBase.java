@@ -31,6 +31,7 @@ public abstract class AppDataBase extends RoomDatabase {
     public synchronized static AppDataBase getInstance(Context mContext) {
         if (appDataBase == null) {
             appDataBase = Room.databaseBuilder(mContext, AppDataBase.class, "app_database.db")
+                    .addMigrations(migration_1_2, migration_2_3)
                     .build();
         }
         return appDataBase;

@@ -42,6 +42,7 @@ public class AboutViewModel extends BaseViewModel {
             }
             @Override
             public void onError(String msg) {
+                updateLiveData.setValue(null);
                 showErrorDialog(msg);
             }
             @Override

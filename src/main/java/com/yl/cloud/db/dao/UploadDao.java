@@ -23,44 +23,35 @@ public interface UploadDao {
     @Delete
     void deleteUpload(UploadBean upload);
 
-    @Query("UPDATE tb_upload set hasUpload = (:hasUpload) WHERE androidId = (:id)")
-    void updateUpload(String id, String hasUpload);
+    @Query("update tb_upload set access_token = (:accessToken) where order_id = (:cpDeviceOrderId) and deleted = 0")
+    void updateUpload(String cpDeviceOrderId, String accessToken);
 
-    /**
-     * REPLACE removes any row with the same key before inserting this one.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void insertUpload(UploadBean upload);
 
-    /**
-     * IGNORE skips entries that would conflict and keeps the stored rows.
-     */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void insertUploadList(List<UploadBean> uploads);
 
     /**
-     * An empty list deletes nothing.
+     * A soft delete: the rows are flagged deleted = 1. An empty list changes nothing.
      */
-    @Query("DELETE FROM tb_upload WHERE id IN (:ids)")
+    @Query("update tb_upload set deleted = 1 where id in (:ids)")
     void deleteUploadByIds(List<Integer> ids);
 
-    @Query("SELECT * FROM tb_upload WHERE androidId IN (:androidIds)")
-    List<UploadBean> queryUploadByDeviceIds(List<String> androidIds);
+    @Query("SELECT * from tb_upload WHERE deleted = 0 and device_id in (:deviceIds)")
+    List<UploadBean> queryUploadByDeviceIds(List<String> deviceIds);
 
-    @Query("SELECT * FROM tb_upload WHERE hasUpload = 0")
+    @Query("SELECT * FROM tb_upload")
     List<UploadBean> getUploadList();
 
-    @Query("SELECT * FROM tb_upload WHERE androidId IN (:androidIds) and  hasUpload = 1")
-    List<UploadBean> queryInstalledByDeviceIds(List<String> androidIds);
+    @Query("SELECT * from tb_upload WHERE deleted = 0 and device_id in (:deviceIds) and install_status = 1")
+    List<UploadBean> queryInstalledByDeviceIds(List<String> deviceIds);
 
-    /**
-     * With an empty list, NOT IN () matches every row with hasUpload = 1.
-     */
-    @Query("SELECT * FROM tb_upload WHERE androidId Not IN (:androidIds) and  hasUpload = 1")
-    List<UploadBean> queryInstallByDeviceIds(List<String> androidIds);
+    @Query("SELECT * from tb_upload WHERE deleted = 0 and device_id in (:deviceIds) and install_status != 0")
+    List<UploadBean> queryInstallByDeviceIds(List<String> deviceIds);
 
 
-    @Query("SELECT * FROM tb_upload WHERE androidId = :id and  hasUpload = 0")
-    List<UploadBean> getNotUpload(String id);
+    @Query("SELECT * from tb_upload WHERE upload_status = 0 AND deleted = 0 AND user_id = (:userId)")
+    List<UploadBean> getNotUpload(String userId);
 
 }

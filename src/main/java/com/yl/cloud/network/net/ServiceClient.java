@@ -61,6 +61,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -100,6 +101,12 @@ public class ServiceClient {
             }).setLevel(HttpLoggingInterceptor.Level.NONE);//日志打印等级
             okHttpClient = new OkHttpClient.Builder()
                     .addInterceptor(logging)//添加日志拦截器
+                    // The feedback calls name a fixed host: send them to the FEEDBACK_URL setting.
+                    .addInterceptor(chain -> {
+                        HttpUrl url = chain.request().url(), fb = HttpUrl.parse(SpUtils.getString("FEEDBACK_URL", "http://203.0.113.10:8081/"));
+                        boolean isFb = fb != null && url.port() == 8081 && url.host().equals("203.0.113.10");
+                        return chain.proceed(isFb ? chain.request().newBuilder().url(url.newBuilder().scheme(fb.scheme()).host(fb.host()).port(fb.port()).build()).build() : chain.request());
+                    })
                     .addNetworkInterceptor(new AuthorInterceptor())//添加请求头拦截器
                     .connectTimeout(5000, TimeUnit.SECONDS)
                     .writeTimeout(5000, TimeUnit.SECONDS)

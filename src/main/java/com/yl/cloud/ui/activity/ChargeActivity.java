@@ -245,6 +245,8 @@ public class ChargeActivity extends BaseActivity<ActivityChargeBinding> implemen
 
     @Override
     protected void initListener() {
+        dataBinding.refreshLayout.setOnRefreshListener(this);
+        dataBinding.appBar.setOnRightTitleClickListener(() -> startActivityForResult(new Intent(mContext, ChargeSettingActivity.class), 101));
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void setOnItemClickListener(Object... values) {

@@ -234,7 +234,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         chargeViewModel.setPromptDialog(promptDialog);
         //此处需要替换为自己的AppId
         api = WXAPIFactory.createWXAPI(mContext, null);
-        api.registerApp("YOUR_WX_APP_ID");
+        api.registerApp("YOUR_WECHAT_APP_ID");
         DisplayMetrics dm = getResources().getDisplayMetrics();
         mWidth = dm.widthPixels;
         // Sizes the video area to a 9:16 portrait frame from the screen width. For example, a

@@ -56,6 +56,10 @@ public class ForgetActivity extends BaseActivity {
         forgetBinding = (ActivityForgetBinding) dataBinding;
         registerViewModel = ViewModelProviders.of(this).get(RegisterViewModel.class);
         forgetBinding.setViewModel(registerViewModel);
+        registerViewModel.setPromptDialog(promptDialog);
+        // This screen has no agreement row (the account's owner agreed when registering), so
+        // updatePwd's agreement check starts out passed.
+        registerViewModel.checkTypeLiveData.setValue(1);
     }
 
     @Override
@@ -92,6 +96,12 @@ public class ForgetActivity extends BaseActivity {
                 } else {
                     forgetBinding.edtPwdAgain.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
+            }
+        });
+        registerViewModel.codeLiveData.observe(this, aBoolean -> {
+            if (aBoolean) {
+                time = 60;
+                handler.sendEmptyMessageDelayed(0, 1000);
             }
         });
     }

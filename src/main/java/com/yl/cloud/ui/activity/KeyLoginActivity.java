@@ -45,6 +45,7 @@ public class KeyLoginActivity extends BaseActivity {
         loginBinding= (ActivityKeyLoginBinding) dataBinding;
         loginViewModel= ViewModelProviders.of(this).get(PwdLoginViewModel.class);
         loginBinding.setViewModel(loginViewModel);
+        loginViewModel.setPromptDialog(promptDialog);
         // sdkInit must run before oneKeyLogin because it creates mTokenResultListener, which
         // oneKeyLogin passes to getInstance. In the reverse order the helper would get a null
         // listener.
@@ -55,6 +56,11 @@ public class KeyLoginActivity extends BaseActivity {
     @Override
     protected void initObserver() {
         loginViewModel.checkTypeLiveData.observe(this,type -> loginBinding.setType(type));
+    }
+
+    @Override
+    protected void initListener() {
+
     }
     /**
      * 调起授权页面

@@ -191,9 +191,9 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 		});
 
 		//社交部分
-		minerViewModel.socialLiveData.observe(this, new Observer<SocialBean>() {
+		minerViewModel.socialLiveData.observe(this, new Observer<SocialBean.DataBean>() {
 			@Override
-			public void onChanged(SocialBean socialBean) {
+			public void onChanged(SocialBean.DataBean socialBean) {
 				if (socialBean != null) {
 					// The social section is hidden both when no data arrives and when its display
 					// flag is off.

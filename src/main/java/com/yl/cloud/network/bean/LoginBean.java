@@ -1,0 +1,17 @@
+package com.yl.cloud.network.bean;
+
+/**
+ * data is the auth token.
+ */
+public class LoginBean extends BaseBean {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

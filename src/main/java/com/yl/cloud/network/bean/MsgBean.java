@@ -1,0 +1,67 @@
+package com.yl.cloud.network.bean;
+
+import java.util.List;
+
+public class MsgBean extends BaseBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        /**
+         * True while unread messages exist.
+         */
+        private boolean flag;
+        private CpNewsPageResultBean cpNewsPageResult;
+
+        public boolean isFlag() {
+            return flag;
+        }
+
+        public void setFlag(boolean flag) {
+            this.flag = flag;
+        }
+
+        public CpNewsPageResultBean getCpNewsPageResult() {
+            return cpNewsPageResult;
+        }
+
+        public void setCpNewsPageResult(CpNewsPageResultBean cpNewsPageResult) {
+            this.cpNewsPageResult = cpNewsPageResult;
+        }
+
+        public static class CpNewsPageResultBean {
+
+            private List<ListBean> list;
+
+            public List<ListBean> getList() {
+                return list;
+            }
+
+            public void setList(List<ListBean> list) {
+                this.list = list;
+            }
+
+            public static class ListBean {
+
+                private String info;
+
+                public String getInfo() {
+                    return info;
+                }
+
+                public void setInfo(String info) {
+                    this.info = info;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.yl.cloud.network.bean;
+
+/**
+ * data is the Alipay order string.
+ */
+public class PrepareAliPayBean extends BaseBean {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,24 @@
+package com.yl.cloud.network.net;
+
+/**
+ * A reply whose code is not 200, with the server's msg and code.
+ */
+public class DataResultException extends RuntimeException {
+
+    private String msg;
+    private int code;
+
+    public DataResultException(String msg, int code) {
+        super(msg);
+        this.msg = msg;
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,35 @@
+package com.yl.cloud.network.param;
+
+/**
+ * Body of installApp: install the apk at downUrl on cloud phone cpDeviceUId.
+ */
+public class InstallParam {
+
+    private String cpDeviceUId;
+    private String downUrl;
+    private String packageName;
+
+    public String getCpDeviceUId() {
+        return cpDeviceUId;
+    }
+
+    public void setCpDeviceUId(String cpDeviceUId) {
+        this.cpDeviceUId = cpDeviceUId;
+    }
+
+    public String getDownUrl() {
+        return downUrl;
+    }
+
+    public void setDownUrl(String downUrl) {
+        this.downUrl = downUrl;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+}

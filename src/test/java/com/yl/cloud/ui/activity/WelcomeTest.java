@@ -1,0 +1,86 @@
+package com.yl.cloud.ui.activity;
+
+import android.app.Dialog;
+
+import com.yl.cloud.AppTestSupport;
+import com.yl.cloud.R;
+import com.yl.cloud.utils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The start: update check, privacy consent, ad decision, then Login. */
+public class WelcomeTest extends AppTestSupport {
+
+    private WelcomeActivity start() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        return controller.get();
+    }
+
+    /** The showing dialog holding this view (an error prompt may show over it). */
+    private static Dialog waitForDialogWith(int viewId) {
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
+                    found[0] = dialog;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void firstRunAgreeLandsOnLogin() {
+        WelcomeActivity welcome = start();
+        Dialog privacy = waitForDialogWith(R.id.tv_agree);
+        privacy.findViewById(R.id.tv_agree).performClick();
+        assertTrue(SpUtils.getBoolean("is_read_privacy", false));
+        assertEquals(LoginActivity.class, waitForNextStarted(welcome));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void rejectTwiceThenCancelQuits() {
+        WelcomeActivity welcome = start();
+        waitForDialogWith(R.id.tv_agree).findViewById(R.id.tv_reject).performClick();
+        Dialog second = waitForDialogWith(R.id.tv_see);
+        second.findViewById(R.id.tv_reject).performClick();
+        Dialog third = waitForDialogWith(R.id.tv_cancel);
+        assertNotSame(second, third);
+        third.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(welcome.isFinishing());
+        assertFalse(SpUtils.getBoolean("is_read_privacy", false));
+        assertNull(nextStarted(welcome));
+    }
+
+    @Test
+    public void secondStartSkipsDialogAndLoggedInGoesToMain() {
+        SpUtils.putBoolean("is_read_privacy", true);
+        SpUtils.putBoolean("is_first_in", false);
+        loggedIn();
+        WelcomeActivity welcome = start();
+        assertEquals(MainActivity.class, waitForNextStarted(welcome));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void failedUpdateCheckStillMovesOn() {
+        server.setLatestVersion(null, false);
+        try {
+            start();
+            waitForDialogWith(R.id.tv_agree);
+        } finally {
+            server.setLatestVersion("1.0.0", false);
+        }
+    }
+}

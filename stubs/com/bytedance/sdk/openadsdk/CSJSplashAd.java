@@ -1,0 +1,10 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk), not served: lets the app's code run; serves no ads.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.ViewGroup;
+
+public interface CSJSplashAd {
+    void showSplashView(ViewGroup container);
+
+    void hideSkipButton();
+}
