@@ -1,7 +1,8 @@
 // Stand-in server, not the real backend: one local HTTP server (JDK HttpServer + Gson) that plays the app's
 // backend (every ServiceInterface path), the feedback service (restApi/feedback/...) and the OSS upload endpoint
-// (path-style PUT /<bucket>/<key>). It keeps real in-memory state (accounts, SMS codes, tokens, devices, groups,
-// orders, messages, installs, uploads, feedback) and answers each request from that state in the envelope
+// (PUT /<key> on localhost, the custom domain of the app's bucket, or path-style PUT /<bucket>/<key>). It keeps
+// real in-memory state (accounts, SMS codes, tokens, devices, groups, orders, messages, installs, uploads,
+// feedback) and answers each request from that state in the envelope
 // {"code":200,"msg":...,"data":...} that MyGsonResponseBodyConverter reads. Payments are never completed:
 // every order stays unpaid. For tests and hand runs only.
 package server;
@@ -526,6 +527,16 @@ public final class StandInServer {
         spreadMy = my;
     }
 
+    /** A new group of the account holding the given devices (by uid). */
+    public synchronized Group addGroup(String account, String name, String... deviceUIds) {
+        Group g = new Group(next(), name);
+        user(account).groups.add(g);
+        for (String uid : deviceUIds) {
+            device(user(account), uid).groupId = g.id;
+        }
+        return g;
+    }
+
     public synchronized Message addMessage(String account, String title, String info) {
         if (user(account) == null) {
             throw new IllegalStateException("no account " + account);
@@ -686,6 +697,8 @@ public final class StandInServer {
             if ("2".equals(r.seg(0))) {
                 out.add(m("cpSharePic", baseUrl() + "img/share.png", "cpShareTitle", "邀请你一起用云手机",
                         "cpShareContent", r.user.name + " 邀请你领取免费云手机", "cpShareLink", baseUrl() + "share.html?from=" + r.user.userId));
+                out.add(m("cpSharePic", baseUrl() + "img/share2.png", "cpShareTitle", "云手机，应用挂机不断线",
+                        "cpShareContent", "新用户注册即送体验时长", "cpShareLink", baseUrl() + "share.html?from=" + r.user.userId + "&poster=2"));
             }
             return out;
         });
@@ -850,9 +863,9 @@ public final class StandInServer {
         on("GET", "app/generalUpload/upload_OSS", true, r -> {
             String keyId = "STS." + hex(8);
             ossKeyIds.add(keyId);
-            String endpoint = baseUrl();
+            // A custom domain bound to the app's bucket (see ossPut): the OSS SDK sends no Host header to an IP endpoint.
             return m("accessKeyId", keyId, "accessKeySecret", hex(16), "securityToken", hex(24),
-                    "endpoint", endpoint.substring(0, endpoint.length() - 1), "expiration", time(now() + 3600_000));
+                    "endpoint", "http://localhost:" + port(), "expiration", time(now() + 3600_000));
         });
         // plans and orders
         on("GET", "app/meal/getList/*", true, r -> {
@@ -1547,12 +1560,14 @@ public final class StandInServer {
         return -1;
     }
 
-    /** OSS PutObject, path style (/<bucket>/<key>), or virtual-host style (bucket taken from the Host name). */
+    /** OSS PutObject: on localhost into the bucket bound to it, path style (/<bucket>/<key>) on an IP, or virtual-host style. */
     private void ossPut(HttpExchange ex, String rawPath, byte[] body) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String host = ex.getRequestHeaders().getFirst("Host");
         String key = dec(rawPath, false);
-        if (host != null && !host.matches("(\\d+\\.){3}\\d+(:\\d+)?|localhost(:\\d+)?")) {
+        if (host != null && host.matches("localhost(:\\d+)?")) {
+            key = "example-cloud-phone/" + key;
+        } else if (host != null && !host.matches("(\\d+\\.){3}\\d+(:\\d+)?")) {
             key = host.substring(0, host.indexOf('.') < 0 ? host.length() : host.indexOf('.')) + "/" + key;
         }
         boolean known = false;

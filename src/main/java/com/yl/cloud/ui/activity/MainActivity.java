@@ -93,7 +93,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         dataBinding.vp.setOffscreenPageLimit(4);
         // Must come after setAdapter; ViewPager2 ignores the item when no adapter is set yet.
         dataBinding.vp.setCurrentItem(index);
+        // The page callback that checks the navigation item is registered later, in initListener.
+        dataBinding.navView.getMenu().getItem(index).setChecked(true);
         spreadViewModel.spreadVisible();
+        aboutViewModel.update(true);
     }
 
     @Override

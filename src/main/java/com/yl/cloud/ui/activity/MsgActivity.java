@@ -37,8 +37,10 @@ public class MsgActivity extends BaseActivity<ActivityMsgBinding> implements OnR
     @Override
     protected void initData() {
         viewModel.getMsg(mPage, mPageSize);
-        // Marks all messages as read on every load, including refresh and load more.
+        // Marks all messages as read on every load, including refresh and load more, and tells
+        // the caller so it hides its unread dot.
         viewModel.allRead();
+        setResult(RESULT_OK);
     }
 
     @Override

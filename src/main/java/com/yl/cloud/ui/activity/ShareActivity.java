@@ -2,15 +2,10 @@ package com.yl.cloud.ui.activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -23,14 +18,13 @@ import com.yl.cloud.utils.GlideUtils;
 import com.yl.cloud.utils.ToastUtils;
 import com.yl.cloud.vm.ShareViewModel;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.util.List;
 
 /**
- * Software share page for the server's share entry. Tab 0 shares the poster picture, tab 1 the
- * link with its title and text. Channels (vm.share): 0 WeChat friends, 1 WeChat moments, 2 QQ
- * friends, 3 QQ zone; WeChat goes through its SDK, QQ through the system share intent.
+ * Software share page: the tabs switch between the server's share entries, and the picked channel
+ * shares the shown entry's link with its title and text. Channels (vm.share): 0 WeChat friends,
+ * 1 WeChat moments, 2 QQ friends, 3 QQ zone; WeChat goes through its SDK, QQ through the system
+ * share intent.
  */
 public class ShareActivity extends BaseActivity<ActivityShareBinding> {
     private ShareViewModel viewModel;
@@ -57,16 +51,11 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
 
     @Override
     protected void initObserver() {
-        viewModel.dataLiveData.observe(this, list -> {
-            if (list == null || list.isEmpty()) {
-                return;
-            }
-            ShareBean.DataBean bean = list.get(0);
-            dataBinding.setBean(bean);
-            GlideUtils.loadBannerFromUrl(mContext, dataBinding.ivBg, bean.getCpSharePic());
-            GlideUtils.loadImageFromUrl(mContext, dataBinding.iv, bean.getCpSharePic());
+        viewModel.dataLiveData.observe(this, list -> showEntry());
+        viewModel.indexLiveData.observe(this, index -> {
+            dataBinding.setIndex(index);
+            showEntry();
         });
-        viewModel.indexLiveData.observe(this, index -> dataBinding.setIndex(index));
         viewModel.shareIndexLiveData.observe(this, this::share);
     }
 
@@ -75,28 +64,29 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
 
     }
 
+    /** Shows the entry of the selected tab once the entries are loaded. */
+    private void showEntry() {
+        List<ShareBean.DataBean> list = viewModel.dataLiveData.getValue();
+        int index = viewModel.indexLiveData.getValue();
+        if (list == null || index >= list.size()) {
+            return;
+        }
+        ShareBean.DataBean bean = list.get(index);
+        dataBinding.setBean(bean);
+        GlideUtils.loadBannerFromUrl(mContext, dataBinding.ivBg, bean.getCpSharePic());
+        GlideUtils.loadImageFromUrl(mContext, dataBinding.iv, bean.getCpSharePic());
+    }
+
     private void share(int channel) {
         ShareBean.DataBean bean = dataBinding.getBean();
         if (bean == null) {
             ToastUtils.showTextToast("分享信息加载中");
             return;
         }
-        boolean isImage = viewModel.indexLiveData.getValue() == 0;
-        Drawable drawable = dataBinding.ivBg.getDrawable();
-        Bitmap poster = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
-        if (isImage && poster == null) {
-            ToastUtils.showTextToast("图片加载中");
-            return;
-        }
         if (channel == 0 || channel == 1) {
-            WXMediaMessage message;
-            if (isImage) {
-                message = new WXMediaMessage(new WXImageObject(poster));
-            } else {
-                WXWebpageObject webpage = new WXWebpageObject();
-                webpage.webpageUrl = bean.getCpShareLink();
-                message = new WXMediaMessage(webpage);
-            }
+            WXWebpageObject webpage = new WXWebpageObject();
+            webpage.webpageUrl = bean.getCpShareLink();
+            WXMediaMessage message = new WXMediaMessage(webpage);
             message.title = bean.getCpShareTitle();
             message.description = bean.getCpShareContent();
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -109,23 +99,9 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
             }
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setPackage(channel == 2 ? "com.tencent.mobileqq" : "com.qzone");
-        if (isImage) {
-            File file = new File(getCacheDir(), "share.png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                poster.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (IOException e) {
-                ToastUtils.showTextToast("图片保存失败");
-                return;
-            }
-            intent.setType("image/png");
-            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.huantansheng.easyphotos.demo.fileprovider", file));
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } else {
-            intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, bean.getCpShareTitle() + "\n" + bean.getCpShareContent() + "\n" + bean.getCpShareLink());
-        }
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .setPackage(channel == 2 ? "com.tencent.mobileqq" : "com.qzone")
+                .putExtra(Intent.EXTRA_TEXT, bean.getCpShareTitle() + "\n" + bean.getCpShareContent() + "\n" + bean.getCpShareLink());
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {

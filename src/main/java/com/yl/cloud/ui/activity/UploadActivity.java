@@ -219,7 +219,7 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding> {
 
             dataBinding.tvUpload.setText("正在上传（" + count + ")");
             if (count == 0) {
-                adapter.setDataList(new ArrayList<>());
+                uploadAdapter.setDataList(new ArrayList<>());
             }
 
         }

@@ -62,6 +62,7 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 	private MinerSocialAdapter socialAdapter;
 	private MinerItemAdapter adapter;
 	private boolean isBannerAdv = true;
+	private boolean spreadVisible = true;
 	private static final int REQUEST_CODE = 100;
 
 	@Override
@@ -81,6 +82,8 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 		dataBinding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
 		adapter = new MinerItemAdapter(getActivity());
 		dataBinding.recyclerView.setAdapter(adapter);
+		// The gate may arrive before this page's view exists; the kept value is applied here.
+		setSpreadVisible(spreadVisible);
 
 		//社交列表
 		dataBinding.socialRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -336,6 +339,7 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 	}
 
 	public void setSpreadVisible(boolean cpExtendGateMy) {
+		spreadVisible = cpExtendGateMy;
 		if (adapter != null) {
 			List<ItemBean> itemBeanList = adapter.getItemBeanList();
 			itemBeanList = new ArrayList<>();

@@ -114,6 +114,7 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
      * visibility.
      */
     private boolean isMultiple = false;
+    private boolean spreadVisible = true;
 
     @Override
     protected int getViewId() {
@@ -136,6 +137,7 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
         msgViewModel = ViewModelProviders.of(this).get(MsgViewModel.class);
         msgViewModel.setPromptDialog(promptDialog);
         dataBinding.setIsSearchGroup(isSearchGroup);
+        setSpreadVisible(spreadVisible);
         adapter = new HomeOriginAdapter(getChildFragmentManager());
         dataBinding.vpOrigin.setAdapter(adapter);
         // The app id is registered before any PayReq is sent. createWXAPI is given null, so this
@@ -885,7 +887,11 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
     }
 
     public void setSpreadVisible(boolean isVisible) {
-        dataBinding.ivSpread.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        // The gate may arrive before this page's view exists; initView applies the kept value.
+        spreadVisible = isVisible;
+        if (dataBinding != null) {
+            dataBinding.ivSpread.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        }
     }
 
     /**
