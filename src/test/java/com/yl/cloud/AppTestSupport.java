@@ -3,6 +3,8 @@ package com.yl.cloud;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.yl.cloud.utils.SpUtils;
 
 import org.junit.Before;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +32,10 @@ public abstract class AppTestSupport {
 
     @Before
     public void pointAppAtServer() throws Exception {
+        // AndroidX keeps its view-model factory, with the first test's Application, in a static.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         if (server == null) {
             server = new StandInServer();
             server.start();
