@@ -37,7 +37,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -286,11 +285,7 @@ public final class StandInServer {
 
         String q(String key) {
             List<String> v = query.containsKey(key) ? query.get(key) : form.get(key);
-            if (v != null && !v.isEmpty()) {
-                return v.get(0);
-            }
-            Part p = parts.get(key);
-            return p == null || p.filename != null ? null : new String(p.bytes, StandardCharsets.UTF_8);
+            return v == null || v.isEmpty() ? null : v.get(0);
         }
 
         int qInt(String key, int def) {
@@ -328,7 +323,6 @@ public final class StandInServer {
     private final String secret = hex(16);
     private final int requestedPort;
     private HttpServer http;
-    private ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
     private long seq = 10000;
 
@@ -387,17 +381,8 @@ public final class StandInServer {
     public synchronized void start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         http.createContext("/", this::handle);
-        executor = Executors.newCachedThreadPool();
-        http.setExecutor(executor);
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
-    }
-
-    public synchronized void stop() {
-        if (http != null) {
-            http.stop(0);
-            executor.shutdownNow();
-            http = null;
-        }
     }
 
     public int port() {
@@ -934,10 +919,8 @@ public final class StandInServer {
         // feedback service (no token: keyed by the userId the app sends)
         on("GET", "restApi/feedback/problemList", false, r -> {
             List<Object> out = new ArrayList<>();
-            for (String[] f : FAQ) {
-                if (r.qInt("appId", 139) == 139) {
-                    out.add(faq(f));
-                }
+            for (String[] f : r.qInt("appId", 139) == 139 ? FAQ : new String[0][]) {
+                out.add(faq(f));
             }
             return out;
         });
@@ -1560,15 +1543,13 @@ public final class StandInServer {
         return -1;
     }
 
-    /** OSS PutObject: on localhost into the bucket bound to it, path style (/<bucket>/<key>) on an IP, or virtual-host style. */
+    /** OSS PutObject: on localhost (the endpoint upload_OSS hands out) into the bucket bound to it, else path style (/<bucket>/<key>). */
     private void ossPut(HttpExchange ex, String rawPath, byte[] body) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String host = ex.getRequestHeaders().getFirst("Host");
         String key = dec(rawPath, false);
         if (host != null && host.matches("localhost(:\\d+)?")) {
             key = "example-cloud-phone/" + key;
-        } else if (host != null && !host.matches("(\\d+\\.){3}\\d+(:\\d+)?")) {
-            key = host.substring(0, host.indexOf('.') < 0 ? host.length() : host.indexOf('.')) + "/" + key;
         }
         boolean known = false;
         synchronized (this) {
@@ -1596,20 +1577,7 @@ public final class StandInServer {
         }
         ex.getResponseHeaders().set("ETag", "\"" + md5 + "\"");
         ex.getResponseHeaders().set("x-oss-request-id", hex(12));
-        ex.getResponseHeaders().set("x-oss-hash-crc64ecma", Long.toUnsignedString(crc64(body)));
         ex.sendResponseHeaders(200, -1);
-    }
-
-    /** CRC-64/ECMA-182 as OSS reports it (reflected, init and xor-out all ones). */
-    static long crc64(byte[] data) {
-        long crc = -1L;
-        for (byte b : data) {
-            crc ^= b & 0xff;
-            for (int k = 0; k < 8; k++) {
-                crc = (crc >>> 1) ^ (0xC96C5795D7870F42L & -(crc & 1));
-            }
-        }
-        return ~crc;
     }
 
     private void serveStatic(HttpExchange ex, String method, String path) throws IOException {

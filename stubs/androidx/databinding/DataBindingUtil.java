@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding:databinding-runtime (not served by Maven): inflates or binds a
-// layout through the app's generated com.yl.cloud.DataBinderMapperImpl and its dependencies.
+// layout through the app's generated com.yl.cloud.DataBinderMapperImpl.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -7,30 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class DataBindingUtil {
-    /** The app mapper and, depth first, the mappers it depends on (the generated merged mapper). */
-    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
-
-    static {
-        addMapper(new com.yl.cloud.DataBinderMapperImpl());
-    }
+    /** The app's mapper; the one mapper it depends on (the adapters' own) has no layouts. */
+    private static final DataBinderMapper sMapper = new com.yl.cloud.DataBinderMapperImpl();
 
     private DataBindingUtil() {
-    }
-
-    private static void addMapper(DataBinderMapper mapper) {
-        for (DataBinderMapper known : sMappers) {
-            if (known.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
-        sMappers.add(mapper);
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            addMapper(dependency);
-        }
     }
 
     /** The app sets no default component (it has no instance binding adapters). */
@@ -61,13 +42,7 @@ public final class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     /** The binding whose root view is {@code view}, or null. */

@@ -17,7 +17,7 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
     public void set(T value) {
         if (value != mValue) {
             mValue = value;
-            notifyChange();
+            notifyPropertyChanged(0); // BR._all: the whole value changed
         }
     }
 }

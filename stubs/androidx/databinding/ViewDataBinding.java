@@ -34,7 +34,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     };
     private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
 
@@ -81,18 +80,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         mHandler.post(mRebindRunnable);
     }
 
-    public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            // A change made while binding (e.g. a text watcher) gets its own pass afterwards.
-            requestRebind();
-            return;
+    /** A change made while binding (e.g. by a text watcher) requests its own pass, posted after this one. */
+    private void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        executeBindings();
-        mIsExecutingPendingBindings = false;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {

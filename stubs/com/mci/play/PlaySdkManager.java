@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class PlaySdkManager {
 
     /** Reported by start() when the params name no device. */
-    public static final int ERR_NO_DEVICE = 10001;
+    private static final int ERR_NO_DEVICE = 10001;
     private String params;
     private MCISdkView view;
     private SWDataSourceListener listener;

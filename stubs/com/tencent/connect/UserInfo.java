@@ -24,7 +24,7 @@ public class UserInfo {
     public void getUserInfo(final IUiListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         if (!token.isSessionValid()) {
-            main.post(() -> listener.onError(new UiError(100030, "no valid session")));
+            main.post(() -> listener.onError(new UiError("no valid session")));
             return;
         }
         final JSONObject reply = new JSONObject();

@@ -1,14 +1,9 @@
-// Stand-in for the MCI streaming SDK (com.mci.play), not served: log switches.
+// Stand-in for the MCI streaming SDK (com.mci.play), not served: writes no SDK log, so the switches
+// have nothing to turn on.
 package com.mci.play.log;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class MCILog {
 
-    private static final Set<String> SWITCHES = new HashSet<>();
-
-    public static synchronized void addLogSwitchTypes(String type) {
-        SWITCHES.add(type);
+    public static void addLogSwitchTypes(String type) {
     }
 }

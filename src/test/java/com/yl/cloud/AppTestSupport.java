@@ -36,6 +36,9 @@ public abstract class AppTestSupport {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // ClickUtils keeps the last tap (view id, wall-clock time) in statics: a tap on the same view id
+        // in the previous test, under 500 ms earlier, would make it drop this test's first tap.
+        Views.newTap();
         if (server == null) {
             server = new StandInServer();
             server.start();

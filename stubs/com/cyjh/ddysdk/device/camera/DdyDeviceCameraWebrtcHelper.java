@@ -1,5 +1,5 @@
-// Stand-in for the DDY cloud-phone SDK (com.cyjh.ddysdk), not served: camera forwarding state only;
-// no camera is opened and nothing is sent to a device.
+// Stand-in for the DDY cloud-phone SDK (com.cyjh.ddysdk), not served: no camera is opened and
+// nothing is forwarded to a device, so start, stop and change have nothing to do.
 package com.cyjh.ddysdk.device.camera;
 
 import android.app.Activity;
@@ -9,26 +9,18 @@ import com.cyjh.ddysdk.order.base.bean.OrderInfoRespone;
 public class DdyDeviceCameraWebrtcHelper {
 
     private static final DdyDeviceCameraWebrtcHelper INSTANCE = new DdyDeviceCameraWebrtcHelper();
-    private OrderInfoRespone order;
-    private boolean frontCamera = true;
 
     public static DdyDeviceCameraWebrtcHelper getInstance() {
         return INSTANCE;
     }
 
-    /** Starts forwarding for the order; a null order starts nothing. */
     public void start(OrderInfoRespone orderInfo, Activity activity, String json) {
-        order = orderInfo;
     }
 
     public void stop() {
-        order = null;
     }
 
-    /** Switches between front and back camera while forwarding. */
+    /** Would switch between front and back camera. */
     public void change() {
-        if (order != null) {
-            frontCamera = !frontCamera;
-        }
     }
 }

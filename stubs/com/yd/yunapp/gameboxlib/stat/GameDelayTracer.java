@@ -1,11 +1,10 @@
-// Stand-in for the cloud-game device SDK (com.yd.yunapp.gameboxlib), not served: keeps the last network delay
-// while started; reports nothing.
+// Stand-in for the cloud-game device SDK (com.yd.yunapp.gameboxlib), not served: knows whether it is
+// started; takes the network delays and reports nothing.
 package com.yd.yunapp.gameboxlib.stat;
 
 public class GameDelayTracer {
 
     private boolean started;
-    private int lastDelay;
 
     public void start() {
         started = true;
@@ -20,6 +19,5 @@ public class GameDelayTracer {
     }
 
     public void onNetworkDelayUpdate(int delay) {
-        lastDelay = delay;
     }
 }

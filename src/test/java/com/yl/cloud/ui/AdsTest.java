@@ -1,7 +1,6 @@
 package com.yl.cloud.ui;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,14 +21,13 @@ import com.yl.cloud.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static com.yl.cloud.ui.PhoneListTest.phoneFragment;
-import static com.yl.cloud.ui.PhoneListTest.row;
+import static com.yl.cloud.Views.dialogWith;
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,8 +39,6 @@ public class AdsTest extends AppTestSupport {
     public void splashFollowsServerThenCountsDownOrSkips() {
         loggedIn();
         SpUtils.putBoolean("is_read_privacy", true);
-        assertEquals(MainActivity.class.getName(), started(Robolectric.buildActivity(WelcomeActivity.class).setup().get()));
-
         server.setAdvert(2, true, false, server.baseUrl() + "img/splash1.png", server.baseUrl() + "img/splash2.png");
         Intent ad;
         try {
@@ -65,25 +61,16 @@ public class AdsTest extends AppTestSupport {
         for (int tick = 0; tick < 3; tick++) {
             advance(1000); // 1s, 0s, then the jump
         }
-        assertEquals(MainActivity.class.getName(), shadowOf(counting).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class, nextStarted(counting));
         assertTrue(counting.isFinishing());
 
         Activity skipped = Robolectric.buildActivity(AdvertisementActivity.class, ad).setup().get();
         skipped.findViewById(R.id.tv_jump).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(skipped).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class, nextStarted(skipped));
         for (int tick = 0; tick < 5; tick++) {
             advance(1000);
         }
         assertNull(shadowOf(skipped).getNextStartedActivity()); // the countdown does not jump again
-    }
-
-    /** What the activity opens next, once its delayed start has run. */
-    private static String started(Activity from) {
-        waitFor(() -> {
-            advance(500);
-            return shadowOf(from).peekNextStartedActivity() != null;
-        });
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -92,7 +79,7 @@ public class AdsTest extends AppTestSupport {
         MainActivity plain = Robolectric.buildActivity(MainActivity.class).setup().get();
         View phone = phoneFragment(plain).getView();
         waitFor(() -> phone.findViewById(R.id.ll_mul_single).getVisibility() == View.VISIBLE);
-        assertFalse(adDialogShown());
+        assertNull(dialogWith(R.id.iv_bg));
         assertNull(plain.getWindow().getDecorView().findViewById(R.id.ll_adv));
         assertEquals(View.VISIBLE, phone.findViewById(R.id.iv_spread).getVisibility());
         plain.finish();
@@ -105,7 +92,7 @@ public class AdsTest extends AppTestSupport {
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
             View home = phoneFragment(main).getView();
             waitFor(() -> main.getWindow().getDecorView().findViewById(R.id.ll_adv) != null);
-            assertTrue(adDialogShown());
+            assertNotNull(dialogWith(R.id.iv_bg));
             assertEquals(View.GONE, home.findViewById(R.id.iv_spread).getVisibility());
         } finally {
             server.clearAdvert(3);
@@ -123,15 +110,6 @@ public class AdsTest extends AppTestSupport {
         main.findViewById(R.id.navigation_cloud_phone).performClick();
         waitFor(() -> true);
         assertNull(decor.findViewById(R.id.ll_adv));
-    }
-
-    private static boolean adDialogShown() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(R.id.iv_bg) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -158,7 +136,7 @@ public class AdsTest extends AppTestSupport {
         assertEquals(3, bottom.getAdapter().getItemCount()); // page 2 is empty and appends nothing
 
         row(bottom, 0).performClick(); // a web entry
-        assertEquals(UrlActivity.class.getName(), shadowOf(spread).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UrlActivity.class, nextStarted(spread));
         row(bottom, 1).performClick(); // an app entry
         Intent info = shadowOf(spread).getNextStartedActivity();
         assertEquals(ApkInfoActivity.class.getName(), info.getComponent().getClassName());

@@ -23,7 +23,8 @@ import java.util.List;
 import server.StandInServer;
 
 import static com.yl.cloud.ui.PhoneListTest.phoneFragment;
-import static com.yl.cloud.ui.PhoneListTest.row;
+import static com.yl.cloud.Views.row;
+import static com.yl.cloud.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +39,7 @@ public class BatchTest extends AppTestSupport {
         View phone = phoneFragment(main).getView();
         waitFor(() -> phone.findViewById(R.id.ll_select).getVisibility() == View.VISIBLE); // two devices
         phone.findViewById(R.id.ll_select).performClick();
-        assertEquals(MOActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MOActivity.class, nextStarted(main));
 
         runBatch(R.id.ll_reboot, 1);
         waitFor(() -> server.reboots().contains(devices.get(1).uid));
@@ -58,18 +59,11 @@ public class BatchTest extends AppTestSupport {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         select.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请勾选云手机", ShadowToast.getTextOfLatestToast());
-        try {
-            Thread.sleep(500); // the confirm button drops a second tap within 500 ms
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
         row(list, device).performClick();
-        select.findViewById(R.id.tv_confirm).performClick();
+        tap(select.findViewById(R.id.tv_confirm));
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> {
-            Intent next = shadowOf(select).peekNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName());
-        });
+        waitFor(() -> shadowOf(select).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class, nextStarted(select));
     }
 }

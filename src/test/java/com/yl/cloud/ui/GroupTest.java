@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-import static com.yl.cloud.ui.PhoneListTest.row;
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

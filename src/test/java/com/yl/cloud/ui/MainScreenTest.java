@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.yl.cloud.Views.dialogText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -38,15 +39,14 @@ public class MainScreenTest extends AppTestSupport {
     @Test
     public void asksForUpdateOnStart() {
         loggedIn();
-        int sent = server.requestLog().size();
         MainActivity same = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> server.requestLog().subList(sent, server.requestLog().size()).contains("GET /app/ver/latest/true"));
-        assertFalse(PhoneListTest.dialogText().contains("立即更新"));
+        waitFor(() -> requested("GET /app/ver/latest/true"));
+        assertFalse(dialogText().contains("立即更新"));
         same.finish();
         server.setLatestVersion("9.9.9", false);
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
-            waitFor(() -> PhoneListTest.dialogText().contains("立即更新"));
+            waitFor(() -> dialogText().contains("立即更新"));
         } finally {
             server.setLatestVersion("1.0.0", false);
         }

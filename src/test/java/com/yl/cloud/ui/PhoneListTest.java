@@ -2,10 +2,9 @@ package com.yl.cloud.ui;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,7 +21,6 @@ import com.yl.cloud.ui.fragment.PhoneFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,19 +28,17 @@ import java.util.List;
 
 import server.StandInServer;
 
+import static com.yl.cloud.Views.dialogText;
+import static com.yl.cloud.Views.popup;
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class PhoneListTest extends AppTestSupport {
 
     static PhoneFragment phoneFragment(MainActivity main) {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("f0") != null);
         return (PhoneFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
-    }
-
-    static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     @Test
@@ -113,7 +109,7 @@ public class PhoneListTest extends AppTestSupport {
                 f.getView().findViewById(R.id.ll_buy).performClick();
             }
         }
-        assertEquals(BuyPhoneActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BuyPhoneActivity.class, nextStarted(main));
         apply.performClick();
         ViewPager single = root.findViewById(R.id.vp_single);
         waitFor(() -> single.getAdapter() != null);
@@ -155,34 +151,6 @@ public class PhoneListTest extends AppTestSupport {
             }
         }
         return null;
-    }
-
-    /** Row i of a list, laid out first (lists in dialogs and nested lists get no layout pass). */
-    static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(i);
-    }
-
-    /** Every text shown in the latest dialog (prompts, confirmations). */
-    static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        StringBuilder out = new StringBuilder();
-        if (d != null && d.isShowing()) {
-            collect(d.getWindow().getDecorView(), out);
-        }
-        return out.toString();
-    }
-
-    private static void collect(View v, StringBuilder out) {
-        if (v instanceof TextView) {
-            out.append(((TextView) v).getText()).append('|');
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     private static void pickGroup(View root, String name) {

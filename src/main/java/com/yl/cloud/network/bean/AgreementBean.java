@@ -8,20 +8,12 @@ public class AgreementBean extends BaseBean {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         private String cpAgreeLink;
 
         public String getCpAgreeLink() {
             return cpAgreeLink;
-        }
-
-        public void setCpAgreeLink(String cpAgreeLink) {
-            this.cpAgreeLink = cpAgreeLink;
         }
     }
 }

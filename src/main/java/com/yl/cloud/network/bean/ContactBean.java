@@ -10,10 +10,6 @@ public class ContactBean extends BaseBean {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         /**
@@ -26,16 +22,8 @@ public class ContactBean extends BaseBean {
             return cpContactClass;
         }
 
-        public void setCpContactClass(int cpContactClass) {
-            this.cpContactClass = cpContactClass;
-        }
-
         public String getCpContactInfo() {
             return cpContactInfo;
-        }
-
-        public void setCpContactInfo(String cpContactInfo) {
-            this.cpContactInfo = cpContactInfo;
         }
     }
 }

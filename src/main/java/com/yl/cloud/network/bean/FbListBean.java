@@ -10,10 +10,6 @@ public class FbListBean extends BaseBean {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         /**
@@ -26,16 +22,8 @@ public class FbListBean extends BaseBean {
             return feedbackId;
         }
 
-        public void setFeedbackId(int feedbackId) {
-            this.feedbackId = feedbackId;
-        }
-
         public String getContent() {
             return content;
-        }
-
-        public void setContent(String content) {
-            this.content = content;
         }
     }
 }

@@ -10,10 +10,6 @@ public class FeedbackDetailBean extends BaseBean {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         private String content;
@@ -27,24 +23,12 @@ public class FeedbackDetailBean extends BaseBean {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public List<String> getUrls() {
             return urls;
         }
 
-        public void setUrls(List<String> urls) {
-            this.urls = urls;
-        }
-
         public String getReplyStatus() {
             return replyStatus;
-        }
-
-        public void setReplyStatus(String replyStatus) {
-            this.replyStatus = replyStatus;
         }
     }
 }

@@ -10,10 +10,6 @@ public class FeedbackTypeBean extends BaseBean {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         /**
@@ -35,16 +31,8 @@ public class FeedbackTypeBean extends BaseBean {
             return backId;
         }
 
-        public void setBackId(int backId) {
-            this.backId = backId;
-        }
-
         public String getBackName() {
             return backName;
-        }
-
-        public void setBackName(String backName) {
-            this.backName = backName;
         }
     }
 }

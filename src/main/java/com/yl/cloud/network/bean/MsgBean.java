@@ -10,10 +10,6 @@ public class MsgBean extends BaseBean {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         /**
@@ -26,16 +22,8 @@ public class MsgBean extends BaseBean {
             return flag;
         }
 
-        public void setFlag(boolean flag) {
-            this.flag = flag;
-        }
-
         public CpNewsPageResultBean getCpNewsPageResult() {
             return cpNewsPageResult;
-        }
-
-        public void setCpNewsPageResult(CpNewsPageResultBean cpNewsPageResult) {
-            this.cpNewsPageResult = cpNewsPageResult;
         }
 
         public static class CpNewsPageResultBean {
@@ -46,20 +34,12 @@ public class MsgBean extends BaseBean {
                 return list;
             }
 
-            public void setList(List<ListBean> list) {
-                this.list = list;
-            }
-
             public static class ListBean {
 
                 private String info;
 
                 public String getInfo() {
                     return info;
-                }
-
-                public void setInfo(String info) {
-                    this.info = info;
                 }
             }
         }

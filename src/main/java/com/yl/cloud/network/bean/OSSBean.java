@@ -11,10 +11,6 @@ public class OSSBean extends BaseBean {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
 
         private String accessKeyId;
@@ -26,32 +22,16 @@ public class OSSBean extends BaseBean {
             return accessKeyId;
         }
 
-        public void setAccessKeyId(String accessKeyId) {
-            this.accessKeyId = accessKeyId;
-        }
-
         public String getAccessKeySecret() {
             return accessKeySecret;
-        }
-
-        public void setAccessKeySecret(String accessKeySecret) {
-            this.accessKeySecret = accessKeySecret;
         }
 
         public String getSecurityToken() {
             return securityToken;
         }
 
-        public void setSecurityToken(String securityToken) {
-            this.securityToken = securityToken;
-        }
-
         public String getEndpoint() {
             return endpoint;
-        }
-
-        public void setEndpoint(String endpoint) {
-            this.endpoint = endpoint;
         }
     }
 }

@@ -5,17 +5,15 @@ package com.yl.cloud.network.net;
  */
 public class DataResultException extends RuntimeException {
 
-    private String msg;
-    private int code;
+    private final int code;
 
     public DataResultException(String msg, int code) {
         super(msg);
-        this.msg = msg;
         this.code = code;
     }
 
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 
     public int getCode() {

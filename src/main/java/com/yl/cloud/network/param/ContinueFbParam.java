@@ -11,24 +11,12 @@ public class ContinueFbParam {
     private String content;
     private List<String> urls;
 
-    public int getFeedbackId() {
-        return feedbackId;
-    }
-
     public void setFeedbackId(int feedbackId) {
         this.feedbackId = feedbackId;
     }
 
-    public String getContent() {
-        return content;
-    }
-
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public List<String> getUrls() {
-        return urls;
     }
 
     public void setUrls(List<String> urls) {

@@ -15,56 +15,28 @@ public class FeedbackParam {
     private String remark;
     private List<String> urls;
 
-    public int getAppId() {
-        return appId;
-    }
-
     public void setAppId(int appId) {
         this.appId = appId;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 
     public void setUserId(String userId) {
         this.userId = userId;
     }
 
-    public Integer getContentType() {
-        return contentType;
-    }
-
     public void setContentType(Integer contentType) {
         this.contentType = contentType;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public void setContent(String content) {
         this.content = content;
     }
 
-    public String getContactWay() {
-        return contactWay;
-    }
-
     public void setContactWay(String contactWay) {
         this.contactWay = contactWay;
     }
 
-    public String getRemark() {
-        return remark;
-    }
-
     public void setRemark(String remark) {
         this.remark = remark;
-    }
-
-    public List<String> getUrls() {
-        return urls;
     }
 
     public void setUrls(List<String> urls) {

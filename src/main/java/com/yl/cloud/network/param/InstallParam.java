@@ -9,24 +9,12 @@ public class InstallParam {
     private String downUrl;
     private String packageName;
 
-    public String getCpDeviceUId() {
-        return cpDeviceUId;
-    }
-
     public void setCpDeviceUId(String cpDeviceUId) {
         this.cpDeviceUId = cpDeviceUId;
     }
 
-    public String getDownUrl() {
-        return downUrl;
-    }
-
     public void setDownUrl(String downUrl) {
         this.downUrl = downUrl;
-    }
-
-    public String getPackageName() {
-        return packageName;
     }
 
     public void setPackageName(String packageName) {

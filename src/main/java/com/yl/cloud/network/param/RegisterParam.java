@@ -14,56 +14,28 @@ public class RegisterParam {
     private String uuid;
     private String head;
 
-    public String getUsername() {
-        return username;
-    }
-
     public void setUsername(String username) {
         this.username = username;
-    }
-
-    public String getPassword() {
-        return password;
     }
 
     public void setPassword(String password) {
         this.password = password;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
-    }
-
-    public String getChannel() {
-        return channel;
     }
 
     public void setChannel(String channel) {
         this.channel = channel;
     }
 
-    public boolean isPlat() {
-        return plat;
-    }
-
     public void setPlat(boolean plat) {
         this.plat = plat;
     }
 
-    public String getUuid() {
-        return uuid;
-    }
-
     public void setUuid(String uuid) {
         this.uuid = uuid;
-    }
-
-    public String getHead() {
-        return head;
     }
 
     public void setHead(String head) {

@@ -19,7 +19,7 @@ import com.yl.cloud.network.bean.SuggestBean;
 import com.yl.cloud.ui.activity.InstallActivity;
 import com.yl.cloud.ui.adapter.AppLocalAdapter;
 import com.yl.cloud.ui.adapter.AppSuggestAdapter;
-import com.yl.cloud.utils.GlobalThreadUtil;
+import com.yl.cloud.utils.ExecutorManager;
 import com.yl.cloud.vm.AppViewModel;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class AppFragment extends BaseFragment<FragmentAppBinding> {
         viewModel.getSuggest();
         Context context = getActivity().getApplicationContext();
         // The media store query blocks, so it runs on the pool and posts its result.
-        GlobalThreadUtil.getInstance().getGlobalThreadPool().execute(() -> localLiveData.postValue(searchLocalApk(context)));
+        ExecutorManager.run(() -> localLiveData.postValue(searchLocalApk(context)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import com.yl.cloud.utils.GlobalThreadUtil;
+import com.yl.cloud.utils.ExecutorManager;
 import com.yl.cloud.utils.ToastUtils;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public class DownloadApkService extends Service {
             return START_NOT_STICKY;
         }
         ToastUtils.showTextToast("正在后台下载更新");
-        GlobalThreadUtil.getInstance().getGlobalThreadPool().execute(() -> {
+        ExecutorManager.run(() -> {
             File apk = download(url);
             if (apk != null) {
                 install(apk);

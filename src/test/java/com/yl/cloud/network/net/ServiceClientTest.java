@@ -3,9 +3,7 @@ package com.yl.cloud.network.net;
 import android.app.Activity;
 
 import com.yl.cloud.AppTestSupport;
-import com.yl.cloud.network.bean.LoginBean;
 import com.yl.cloud.network.bean.UserInfoBean;
-import com.yl.cloud.network.param.RegisterParam;
 import com.yl.cloud.ui.activity.LoginActivity;
 import com.yl.cloud.utils.SpUtils;
 
@@ -15,10 +13,9 @@ import org.robolectric.Robolectric;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** The reply contract: a stored token reaches the server; 401 sends the app to Login; other codes reach onError. */
+/** The reply contract: a stored token reaches the server; 401 sends the app to Login (other codes reaching onError: LoginTest). */
 public class ServiceClientTest extends AppTestSupport {
 
     private static <T> ServiceClient.MyObserver<T> into(AtomicReference<T> data, AtomicReference<String> error) {
@@ -55,26 +52,5 @@ public class ServiceClientTest extends AppTestSupport {
         ServiceClient.getInstance().getUserInfo(into(info, error));
         waitFor(() -> error.get() != null);
         assertEquals(LoginActivity.class, nextStarted(current));
-    }
-
-    @Test
-    public void anErrorCodeReachesOnErrorWithTheServersMessage() {
-        String mobile = newMobile();
-        server.createAccount(mobile, "right-pass");
-        RegisterParam param = new RegisterParam();
-        param.setUsername(mobile);
-        param.setPassword("wrong-pass");
-        AtomicReference<LoginBean> login = new AtomicReference<>();
-        AtomicReference<String> error = new AtomicReference<>();
-        ServiceClient.getInstance().login(param, into(login, error));
-        waitFor(() -> login.get() != null || error.get() != null);
-        assertNull(login.get());
-        assertEquals("密码错误", error.get());
-
-        param.setPassword("right-pass");
-        error.set(null);
-        ServiceClient.getInstance().login(param, into(login, error));
-        waitFor(() -> login.get() != null || error.get() != null);
-        assertNotNull(login.get().getData());
     }
 }

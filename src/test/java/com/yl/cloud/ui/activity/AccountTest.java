@@ -33,9 +33,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import static com.yl.cloud.ui.activity.LoginTest.click;
-import static com.yl.cloud.ui.activity.LoginTest.text;
-import static com.yl.cloud.ui.activity.LoginTest.root;
+import static com.yl.cloud.Views.click;
+import static com.yl.cloud.Views.root;
+import static com.yl.cloud.Views.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -15,6 +15,7 @@ import java.util.List;
 
 import server.StandInServer;
 
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,7 @@ public class BuyPhoneTest extends PayTestSupport {
         BuyPhoneActivity a = open();
         a.increaseCount(null);
         assertEquals("¥3.98", total(a));
-        tapRow(a.findViewById(R.id.recycler_view), 2);
+        row(a.findViewById(R.id.recycler_view), 2).performClick();
         assertEquals("¥79.8", total(a));
 
         ((ViewPager) a.findViewById(R.id.vp)).setCurrentItem(1, false);

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyjh.ddysdk.order.DdyOrderHelper;
 import com.yl.cloud.AppTestSupport;
 import com.yl.cloud.R;
+import com.yl.cloud.Views;
 import com.yl.cloud.network.bean.HomeDeviceBean;
 
 import org.junit.Test;
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import server.StandInServer;
@@ -75,12 +75,6 @@ public class DeviceMediaTest extends AppTestSupport {
         activity.findViewById(id).performClick();
     }
 
-    private static void clickText(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
     @Test
     public void deviceFromPhoneListPlays() {
         Intent intent = openFromPhoneList(0);
@@ -114,9 +108,9 @@ public class DeviceMediaTest extends AppTestSupport {
             click(activity, ids[i]);
             assertTrue(screen(activity).endsWith("按键 " + codes[i]));
         }
-        clickText(activity, "主页");
+        Views.click(activity, "主页");
         assertTrue(screen(activity).endsWith("按键 3"));
-        clickText(activity, "返回");
+        Views.click(activity, "返回");
         assertTrue(screen(activity).endsWith("按键 4"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -17,7 +17,6 @@ import com.yl.cloud.R;
 import com.yl.cloud.network.bean.BaseBean;
 import com.yl.cloud.network.net.ServiceClient;
 import com.yl.cloud.network.param.FeedbackParam;
-import com.yl.cloud.utils.ClickUtils;
 import com.yl.cloud.utils.SpUtils;
 
 import org.junit.Test;
@@ -35,8 +34,9 @@ import java.util.List;
 
 import server.StandInServer;
 
-import static com.yl.cloud.ui.MineViews.row;
-import static com.yl.cloud.ui.MineViews.text;
+import static com.yl.cloud.Views.row;
+import static com.yl.cloud.Views.tap;
+import static com.yl.cloud.Views.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,12 +50,6 @@ public class FeedbackTest extends AppTestSupport {
         String userId = server.user(loggedIn()).userId;
         SpUtils.putString("userId", userId);
         return userId;
-    }
-
-    /** Taps a submit button; ClickUtils would drop a tap on the same view id within 500 ms of the last. */
-    static void tapFb(View v) {
-        ClickUtils.isFastDoubleClick(new View(v.getContext()));
-        v.performClick();
     }
 
     /** Taps the add tile of an image grid and answers the system picker with these images. */
@@ -91,10 +85,10 @@ public class FeedbackTest extends AppTestSupport {
         waitFor(() -> types.getAdapter().getItemCount() == 4);
         row(types, 2).performClick(); // 使用建议
         ((EditText) a.findViewById(R.id.edt_contact)).setText("qq 12345");
-        tapFb(a.findViewById(R.id.tv_fb));
+        tap(a.findViewById(R.id.tv_fb));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.edt_content)).setText("安装应用时卡住");
-        tapFb(a.findViewById(R.id.tv_fb));
+        tap(a.findViewById(R.id.tv_fb));
         assertEquals("请上传最少一张照片", ShadowToast.getTextOfLatestToast());
 
         byte[] one = {1, 2, 3};
@@ -109,7 +103,7 @@ public class FeedbackTest extends AppTestSupport {
         assertTrue(img.isFinishing());
 
         int before = server.feedbacks().size();
-        tapFb(a.findViewById(R.id.tv_fb));
+        tap(a.findViewById(R.id.tv_fb));
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         StandInServer.Feedback fb = server.feedbacks().get(before);
@@ -148,13 +142,13 @@ public class FeedbackTest extends AppTestSupport {
         assertNotNull(text(row(thread, 1), "已收到，正在处理"));
         assertEquals(1, ((RecyclerView) row(thread, 0).findViewById(R.id.recycler_view_me)).getAdapter().getItemCount());
 
-        tapFb(a.findViewById(R.id.tv_fb));
+        tap(a.findViewById(R.id.tv_fb));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edt)).setText("补充一张截图");
-        tapFb(dialog.findViewById(R.id.tv_fb));
+        tap(dialog.findViewById(R.id.tv_fb));
         assertEquals("请上传最少一张照片", ShadowToast.getTextOfLatestToast());
         pick(a, dialog.findViewById(R.id.recycler_view), new byte[]{9, 9});
-        tapFb(dialog.findViewById(R.id.tv_fb));
+        tap(dialog.findViewById(R.id.tv_fb));
         waitFor(() -> thread.getAdapter().getItemCount() == 3);
         StandInServer.FeedbackEntry reply = server.feedbacks().stream().filter(f -> f.id == first).findFirst().get().entries.get(2);
         assertEquals("补充一张截图", reply.content);

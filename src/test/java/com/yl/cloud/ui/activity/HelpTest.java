@@ -12,8 +12,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.yl.cloud.ui.MineViews.row;
-import static com.yl.cloud.ui.MineViews.text;
+import static com.yl.cloud.Views.row;
+import static com.yl.cloud.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

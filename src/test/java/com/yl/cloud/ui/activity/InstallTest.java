@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
+import java.util.concurrent.FutureTask;
 
 import server.StandInServer;
 
@@ -158,8 +158,10 @@ public class InstallTest extends AppTestSupport {
     }
 
     static <T> T offMain(Callable<T> call) {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task).start();
         try {
-            return Executors.newSingleThreadExecutor().submit(call).get();
+            return task.get();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -1,7 +1,6 @@
 package com.yl.cloud.ui.activity;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,13 +22,17 @@ import com.yl.cloud.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import static com.yl.cloud.Views.click;
+import static com.yl.cloud.Views.dialogText;
+import static com.yl.cloud.Views.root;
+import static com.yl.cloud.Views.tap;
+import static com.yl.cloud.Views.text;
+import static com.yl.cloud.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The sign-in screens against the stand-in server: password, register, reset, code, one-tap, QQ, WeChat, agreements. */
 public class LoginTest extends AppTestSupport {
-
 
     @Test
     public void passwordLoginStoresTheTokenThatLaterRequestsCarry() {
@@ -154,18 +156,17 @@ public class LoginTest extends AppTestSupport {
     }
 
     @Test
-    public void oneTapLoginNeedsTheAgreementThenReachesMain() throws InterruptedException {
+    public void oneTapLoginNeedsTheAgreementThenReachesMain() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         View keyLogin = a.findViewById(R.id.key_login);
         keyLogin.performClick();
         assertEquals(a.getString(R.string.please_select_agreement), ShadowToast.getTextOfLatestToast());
 
         agree(a);
-        Thread.sleep(510); // ClickUtils drops a second tap on the same view within 500 ms
-        keyLogin.performClick();
+        tap(keyLogin);
         waitFor(AppUtils::isLogin);
         assertEquals(MainActivity.class, nextStarted(a));
-        assertTrue(server.requestLog().contains("POST /app/user/login-oneKey"));
+        assertTrue(requested("POST /app/user/login-oneKey"));
     }
 
     @Test
@@ -178,7 +179,7 @@ public class LoginTest extends AppTestSupport {
         click(a, "QQ登录");
         waitFor(AppUtils::isLogin);
         assertEquals(MainActivity.class, nextStarted(a));
-        assertTrue(server.requestLog().contains("POST /app/user/login-qq"));
+        assertTrue(requested("POST /app/user/login-qq"));
         assertTrue(userInfo().getCpUserName().startsWith("QQ用户"));
     }
 
@@ -238,7 +239,7 @@ public class LoginTest extends AppTestSupport {
     }
 
     /** The account the stored token belongs to, as the app's client fetches it. */
-    static UserInfoBean.DataBean userInfo() {
+    private static UserInfoBean.DataBean userInfo() {
         AtomicReference<UserInfoBean> out = new AtomicReference<>();
         ServiceClient.getInstance().getUserInfo(new ServiceClient.MyObserver<UserInfoBean>() {
             public void onNext(UserInfoBean bean) { out.set(bean); }
@@ -249,56 +250,8 @@ public class LoginTest extends AppTestSupport {
         return out.get().getData();
     }
 
-    static View root(Activity a) {
-        return a.findViewById(android.R.id.content);
-    }
-
-    /** Views of a type in document order. */
-    static <T extends View> List<T> views(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(v)) {
-            out.add(type.cast(v));
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) v).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
-    static TextView text(View root, String text) {
-        for (TextView t : views(root, TextView.class)) {
-            if (text.equals(t.getText().toString())) {
-                return t;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
-    /** Clicks the view showing the text, or its nearest clickable parent. */
-    static void click(Activity a, String text) {
-        View v = text(root(a), text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Ticks the agreement box in front of "我已阅读并同意". */
-    static void agree(Activity a) {
+    private static void agree(Activity a) {
         ((ViewGroup) text(root(a), "我已阅读并同意").getParent()).getChildAt(0).performClick();
-    }
-
-    /** All text of the latest dialog (the prompt dialog shows the server's messages). */
-    static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        StringBuilder s = new StringBuilder();
-        if (d != null) {
-            for (TextView t : views(d.getWindow().getDecorView(), TextView.class)) {
-                s.append(t.getText()).append('\n');
-            }
-        }
-        return s.toString();
     }
 }

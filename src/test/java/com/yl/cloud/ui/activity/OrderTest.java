@@ -18,6 +18,7 @@ import java.util.List;
 
 import server.StandInServer;
 
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,7 @@ public class OrderTest extends PayTestSupport {
     }
 
     private static DealDetailActivity detail(DealActivity deals, RecyclerView list, int row) {
-        tapRow(list, row);
+        row(list, row).performClick();
         ShadowActivity.IntentForResult started = shadowOf(deals).getNextStartedActivityForResult();
         assertEquals(100, started.requestCode);
         return Robolectric.buildActivity(DealDetailActivity.class, started.intent).setup().get();

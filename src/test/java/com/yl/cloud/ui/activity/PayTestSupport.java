@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +12,6 @@ import com.yl.cloud.AppTestSupport;
 import com.yl.cloud.R;
 import com.yl.cloud.network.net.ServiceClient;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -22,11 +19,11 @@ import java.util.List;
 
 import server.StandInServer;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.yl.cloud.Views.popup;
 
 /**
  * Helpers of the buy / renew / order tests: the shown pay-result dialog, an account's orders and
- * taps on the rows of a list or a pop-up list.
+ * the list of a pop-up.
  */
 abstract class PayTestSupport extends AppTestSupport {
 
@@ -82,27 +79,8 @@ abstract class PayTestSupport extends AppTestSupport {
         return out;
     }
 
-    /** Lays the list out (pop-up lists are not on screen) and taps row i. */
-    static void tapRow(RecyclerView list, int i) {
-        int width = list.getWidth() == 0 ? 480 : list.getWidth();
-        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(i).itemView.performClick();
-    }
-
-    /** Waits out ClickUtils' guard against a second tap on the same view within 500 ms (wall clock). */
-    static void pastDoubleTap() {
-        try {
-            Thread.sleep(510);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The list of the latest pop-up (pop_group). */
     static RecyclerView popupList() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup == null ? null : popup.getContentView().findViewById(R.id.recycler_view);
+        return popup() == null ? null : popup().getContentView().findViewById(R.id.recycler_view);
     }
 }

@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.yl.cloud.R;
-import com.yl.cloud.network.net.ServiceClient;
-import com.yl.cloud.network.param.CreateGroupParam;
 import com.yl.cloud.ui.adapter.ChargeAdapter;
 
 import org.junit.Test;
@@ -20,6 +18,8 @@ import java.util.List;
 
 import server.StandInServer;
 
+import static com.yl.cloud.Views.newTap;
+import static com.yl.cloud.Views.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,17 +40,13 @@ public class RenewTest extends PayTestSupport {
     @Test
     public void filtersByGroupAndDaysToExpiry() {
         String mobile = loggedIn();
-        CreateGroupParam param = new CreateGroupParam();
-        param.setCpDeviceSubsetName("挂机");
-        ServiceClient.getInstance().createGroup(param, ignored());
-        waitFor(() -> server.groups(mobile).size() == 1);
         StandInServer.Device inGroup = server.devices(mobile).get(1); // the one ending in 20 days
-        inGroup.groupId = server.groups(mobile).get(0).id;
+        server.addGroup(mobile, "挂机", inGroup.uid);
 
         ChargeActivity a = open(2);
         a.findViewById(R.id.ll_group).performClick();
         waitFor(() -> popupList() != null && popupList().getAdapter().getItemCount() == 2);
-        tapRow(popupList(), 1);
+        row(popupList(), 1).performClick();
         waitFor(() -> rows(a).getAdapter().getItemCount() == 1);
         assertEquals(inGroup.uid, ((ChargeAdapter) rows(a).getAdapter()).getData().get(0).getCpDeviceUId());
 
@@ -61,7 +57,7 @@ public class RenewTest extends PayTestSupport {
         waitFor(() -> rows(a).getAdapter().getItemCount() == 2);
 
         a.findViewById(R.id.ll_time).performClick();
-        tapRow(popupList(), 1); // 近7日即将过期, still within the group
+        row(popupList(), 1).performClick(); // 近7日即将过期, still within the group
         waitFor(() -> rows(a).getAdapter().getItemCount() == 1);
         assertEquals(soon.uid, ((ChargeAdapter) rows(a).getAdapter()).getData().get(0).getCpDeviceUId());
     }
@@ -74,16 +70,16 @@ public class RenewTest extends PayTestSupport {
         assertEquals("请勾选云手机", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_price));
 
-        tapRow(rows(a), 0);
+        row(rows(a), 0).performClick();
         a.allCheck(null);
-        pastDoubleTap();
+        newTap();
         a.toPay(rows(a));
         Dialog picker = ShadowDialog.getLatestDialog();
         assertEquals("￥82.80", ((TextView) picker.findViewById(R.id.tv_price)).getText().toString());
         picker.findViewById(R.id.iv_close).performClick();
 
-        tapRow(rows(a), 0);
-        pastDoubleTap();
+        row(rows(a), 0).performClick();
+        newTap();
         a.toPay(rows(a));
         picker = ShadowDialog.getLatestDialog();
         assertEquals("￥69.90", ((TextView) picker.findViewById(R.id.tv_price)).getText().toString());

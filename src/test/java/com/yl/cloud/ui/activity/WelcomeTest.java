@@ -8,9 +8,9 @@ import com.yl.cloud.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.yl.cloud.Views.dialogWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -21,22 +21,13 @@ import static org.junit.Assert.assertTrue;
 public class WelcomeTest extends AppTestSupport {
 
     private WelcomeActivity start() {
-        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        return controller.get();
+        return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
     }
 
     /** The showing dialog holding this view (an error prompt may show over it). */
     private static Dialog waitForDialogWith(int viewId) {
-        Dialog[] found = new Dialog[1];
-        waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && dialog.findViewById(viewId) != null) {
-                    found[0] = dialog;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        waitFor(() -> dialogWith(viewId) != null);
+        return dialogWith(viewId);
     }
 
     @Test

@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.yl.cloud.ui.MineViews.row;
-import static com.yl.cloud.ui.MineViews.text;
+import static com.yl.cloud.Views.row;
+import static com.yl.cloud.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
