@@ -1,10 +1,6 @@
 package com.yl.cloud.ui.fragment;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
@@ -20,6 +16,7 @@ import com.yl.cloud.ui.activity.InstallActivity;
 import com.yl.cloud.ui.adapter.AppLocalAdapter;
 import com.yl.cloud.ui.adapter.AppSuggestAdapter;
 import com.yl.cloud.utils.ExecutorManager;
+import com.yl.cloud.utils.LocalApkUtils;
 import com.yl.cloud.vm.AppViewModel;
 
 import java.util.ArrayList;
@@ -58,7 +55,7 @@ public class AppFragment extends BaseFragment<FragmentAppBinding> {
         viewModel.getSuggest();
         Context context = getActivity().getApplicationContext();
         // The media store query blocks, so it runs on the pool and posts its result.
-        ExecutorManager.run(() -> localLiveData.postValue(searchLocalApk(context)));
+        ExecutorManager.run(() -> localLiveData.postValue(LocalApkUtils.searchLocalApk(context)));
     }
 
     @Override
@@ -123,41 +120,5 @@ public class AppFragment extends BaseFragment<FragmentAppBinding> {
             }
         }
         ((InstallActivity) getActivity()).setUploadInfo(urlList, localList);
-    }
-
-    /**
-     * APK files in shared storage as listed by the media store. Files that do not parse as an
-     * APK (partial downloads) are left out.
-     */
-    private static List<LocalApkInfoBean> searchLocalApk(Context context) {
-        List<LocalApkInfoBean> list = new ArrayList<>();
-        String[] projection = {MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.SIZE};
-        Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"),
-                projection, MediaStore.Files.FileColumns.DATA + " LIKE ?", new String[]{"%.apk"}, null);
-        if (cursor == null) {
-            return list;
-        }
-        PackageManager pm = context.getPackageManager();
-        try {
-            while (cursor.moveToNext()) {
-                String path = cursor.getString(0);
-                PackageInfo info = path == null ? null : pm.getPackageArchiveInfo(path, 0);
-                if (info == null || info.applicationInfo == null) {
-                    continue;
-                }
-                // The label is read from these paths, which are unset for an archive.
-                info.applicationInfo.sourceDir = path;
-                info.applicationInfo.publicSourceDir = path;
-                LocalApkInfoBean bean = new LocalApkInfoBean();
-                bean.setAppName(info.applicationInfo.loadLabel(pm).toString());
-                bean.setPackageName(info.packageName);
-                bean.setAppPath(path);
-                bean.setApkSize(cursor.getLong(1));
-                list.add(bean);
-            }
-        } finally {
-            cursor.close();
-        }
-        return list;
     }
 }
