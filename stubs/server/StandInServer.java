@@ -358,8 +358,7 @@ public final class StandInServer {
             {"3", "云手机到期后数据会保留吗？", "到期后设备会被回收，数据不再保留，请及时续费。"}};
     private static final String[] FEEDBACK_TYPES = {"系统问题", "支付问题", "使用建议", "其他"};
     private static final String[][] CONTACTS = {
-            {"1", "客服QQ：100000001"}, {"2", "客服微信：cloud_phone_service"},
-            {"3", "客服电话：400-000-0000"}, {"4", "客服邮箱：service@example.com"}};
+            {"1", "100000001"}, {"2", "cloud_phone_service"}, {"3", "400-000-0000"}, {"4", "service@example.com"}};
     private static final String[][] SELLS = {
             {"文件管理", "com.example.files"}, {"浏览器", "com.example.browser"}, {"记事本", "com.example.notes"}};
     private static final String[][] SOCIALS = {{"301", "官方QQ群"}, {"302", "微信公众号"}, {"303", "官方微博"}, {"304", "用户社区"}};
@@ -1191,7 +1190,7 @@ public final class StandInServer {
             }
         }
         long left = d.endTime - now();
-        String poor = left <= 0 ? "已到期" : "剩余" + left / DAY + "天" + left % DAY / 3600_000 + "小时";
+        String poor = left <= 0 ? "已到期" : left / DAY + "天" + left % DAY / 3600_000 + "小时";
         return m("cpDeviceUId", d.uid, "cpDeviceName", d.name, "cpDeviceOrderId", d.orderId, "accessToken", d.accessToken,
                 "cpModelUId", md.uid, "cpModel", m("cpModelName", md.name, "cpModelShow", md.show),
                 "cpDeviceEndTime", time(d.endTime), "datePoor", poor, "cpDeviceIsTry", d.trial, "cpDeviceIsExpire", left <= 0,

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.yl.cloud.R;
 
 /**
- * One upload record: edit-mode tick, name and target phone. HistoryAdapter fills the icon, the
- * time and the install status itself.
+ * One upload record: edit-mode tick, name, target phone and stored result. HistoryAdapter fills
+ * the icon and the time, and replaces the result with the install-status reply for apps.
  */
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
@@ -24,7 +24,6 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv, 4);
         sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.tv_des, 6);
     }
     // views
     @NonNull
@@ -53,6 +52,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.tvDes.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,6 +126,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
         java.lang.Boolean isEdit = mIsEdit;
         java.lang.String beanAppName = null;
         java.lang.String beanPhoneName = null;
+        java.lang.String beanInstallDes = null;
         boolean beanCheck = false;
         android.graphics.drawable.Drawable beanCheckDrawable = null;
         boolean safeUnboxIsEdit = false;
@@ -140,6 +141,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
                     beanAppName = bean.getAppName();
                     // read bean.phoneName
                     beanPhoneName = bean.getPhoneName();
+                    // read bean.installDes
+                    beanInstallDes = bean.getInstallDes();
                     // read bean.check
                     beanCheck = bean.isCheck();
                 }
@@ -159,6 +162,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, beanCheckDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanAppName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPhoneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDes, beanInstallDes);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView1.setVisibility(safeUnboxIsEditViewVISIBLEViewGONE);

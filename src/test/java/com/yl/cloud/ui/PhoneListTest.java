@@ -31,6 +31,7 @@ import server.StandInServer;
 import static com.yl.cloud.Views.dialogText;
 import static com.yl.cloud.Views.popup;
 import static com.yl.cloud.Views.row;
+import static com.yl.cloud.Views.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,11 @@ public class PhoneListTest extends AppTestSupport {
             assertEquals(choice[1], ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
             assertEquals(3, grid.getAdapter().getItemCount());
         }
+        boolean restShown = false;
+        for (TextView t : views(row(grid, 0), TextView.class)) {
+            restShown |= t.getText().toString().matches("剩余：\\d+天\\d+小时");
+        }
+        assertTrue(restShown);
     }
 
     @Test

@@ -109,10 +109,15 @@ public class AccountTest extends AppTestSupport {
         waitFor(() -> "1.0.0".equals(version.getText().toString()));
         click(a, "微信客服");
         Dialog contact = ShadowDialog.getLatestDialog();
-        assertEquals("客服微信：cloud_phone_service", ((TextView) contact.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("cloud_phone_service", ((TextView) contact.findViewById(R.id.tv_des)).getText().toString());
         contact.findViewById(R.id.tv_confirm).performClick();
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("客服微信：cloud_phone_service", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("cloud_phone_service", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click(a, "客服电话");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
 
         click(a, "检查更新");
         waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yl.cloud.AppTestSupport;
 import com.yl.cloud.MyApplication;
 import com.yl.cloud.R;
+import com.yl.cloud.Views;
 import com.yl.cloud.databinding.ActivityUploadBinding;
 import com.yl.cloud.db.bean.UploadBean;
 import com.yl.cloud.event.RefreshEvent;
@@ -85,6 +86,19 @@ public class UploadTest extends AppTestSupport {
         for (UploadBean b : history(select)) {
             assertEquals(2, b.getUploadType());
             assertEquals(b.getDeviceId().equals("gone2") ? -1 : 1, b.getInstallStatus());
+        }
+
+        // The upload history shows each row's stored result.
+        UploadActivity upload = Robolectric.buildActivity(UploadActivity.class, select(UploadActivity.class, mobile)).setup().get();
+        RecyclerView rows = upload.findViewById(R.id.recycler_view);
+        waitFor(() -> "上传历史（4）".contentEquals(((TextView) upload.findViewById(R.id.tv_had)).getText()));
+        List<TextView> results = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            results.add(Views.row(rows, i).findViewById(R.id.tv_des));
+        }
+        advance(100); // bindings run on the next frame
+        for (TextView result : results) {
+            assertEquals("推送文件成功", result.getText().toString());
         }
     }
 

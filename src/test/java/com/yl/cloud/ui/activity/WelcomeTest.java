@@ -1,6 +1,7 @@
 package com.yl.cloud.ui.activity;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.yl.cloud.AppTestSupport;
 import com.yl.cloud.R;
@@ -48,6 +49,10 @@ public class WelcomeTest extends AppTestSupport {
         second.findViewById(R.id.tv_reject).performClick();
         Dialog third = waitForDialogWith(R.id.tv_cancel);
         assertNotSame(second, third);
+        assertEquals("需同意《用户协议》和《隐私政策》后才能使用云手机",
+                ((TextView) third.findViewById(R.id.tv_des)).getText().toString());
+        assertEquals("退出应用", ((TextView) third.findViewById(R.id.tv_cancel)).getText().toString());
+        assertEquals("同意", ((TextView) third.findViewById(R.id.tv_confirm)).getText().toString());
         third.findViewById(R.id.tv_cancel).performClick();
         assertTrue(welcome.isFinishing());
         assertFalse(SpUtils.getBoolean("is_read_privacy", false));
