@@ -264,7 +264,7 @@ public class DeviceControlImpl extends DeviceControl {
 
 
     public DeviceControlImpl(Context context, GameInfoInner gameInfo, DeviceInfo deviceInfo, String deviceToken) {
-        this(context, new GameInfoInner(), deviceInfo, null, 0);
+        this(context, gameInfo, deviceInfo, deviceToken, 0);
     }
 
     /**
@@ -309,6 +309,9 @@ public class DeviceControlImpl extends DeviceControl {
                     }
                 });
             }
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
         }
         mTimer = new Timer();
         // The end time counts from construction, not from startGame. For example, a start of
