@@ -63,6 +63,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -131,7 +132,7 @@ public class MyApplication extends Application {
      * Holds one entry per file being uploaded. Worker threads add an entry before the upload
      * starts and remove it once a device result has been stored.
      */
-    private List<ProgressBean> progressBeanList = new ArrayList<>();
+    private List<ProgressBean> progressBeanList = Collections.synchronizedList(new ArrayList<>());
 
     public List<ProgressBean> getProgressBeanList() {
         return progressBeanList;
@@ -379,7 +380,7 @@ public class MyApplication extends Application {
                                                     @Override
                                                     public void run() {
                                                         //本地持久化
-                                                        uploadDao.insertUpload(uploadBean);
+                                                        getUploadDao().insertUpload(uploadBean);
                                                         // Each selected device reaches this line. The first
                                                         // one removes the entry, and later removals find
                                                         // nothing.
@@ -400,7 +401,7 @@ public class MyApplication extends Application {
                                                     @Override
                                                     public void run() {
                                                         //本地持久化
-                                                        uploadDao.insertUpload(uploadBean);
+                                                        getUploadDao().insertUpload(uploadBean);
                                                         progressBeanList.remove(progressBean);
                                                         //通知刷新列表
                                                         EventBus.getDefault().post(new RefreshEvent(uploadBean.getAppName()));
@@ -416,8 +417,8 @@ public class MyApplication extends Application {
                                     }
                                 }
 
-                                // Failure is only logged. No record is stored, no RefreshEvent is
-                                // posted, and the progress entry stays in progressBeanList.
+                                // Failure is logged, the progress entry is removed and a
+                                // RefreshEvent is posted. No record is stored.
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                                     // 请求异常
@@ -432,6 +433,8 @@ public class MyApplication extends Application {
                                         Log.e("HostId", serviceException.getHostId());
                                         Log.e("RawMessage", serviceException.getRawMessage());
                                     }
+                                    progressBeanList.remove(progressBean);
+                                    EventBus.getDefault().post(new RefreshEvent(selectLocalApkList.get(finalI).getAppName()));
                                 }
                             });
                             // Blocks this worker thread until the success or failure callback has
@@ -447,7 +450,7 @@ public class MyApplication extends Application {
             @Override
             public void onError(String msg) {
                 // Without credentials nothing is uploaded and no progress entries are created.
-                Log.e("获取oss失败", msg);
+                Log.e("获取oss失败", String.valueOf(msg));
             }
 
             @Override
@@ -480,10 +483,10 @@ public class MyApplication extends Application {
                             //创建一个上传任务进度实体
                             ProgressBean progressBean = new ProgressBean();
                             progressBean.setPath(pathList.get(finalI));
-                            try {
+                            try (FileInputStream in = new FileInputStream(file)) {
                                 // For a plain file, available() gives its byte length. If opening
                                 // fails, the total size keeps its default.
-                                progressBean.setTotalSize(new FileInputStream(file).available());
+                                progressBean.setTotalSize(in.available());
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -517,10 +520,10 @@ public class MyApplication extends Application {
                                         final UploadBean uploadBean = new UploadBean();
                                         uploadBean.setAppName(file.getName());
 
-                                        try {
+                                        try (FileInputStream in = new FileInputStream(file)) {
                                             // The size is read again at success time. If that read
                                             // throws, appSize stays unset.
-                                            uploadBean.setAppSize(AppUtils.formatFileSize(new FileInputStream(file).available()));
+                                            uploadBean.setAppSize(AppUtils.formatFileSize(in.available()));
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -550,7 +553,7 @@ public class MyApplication extends Application {
                                                     @Override
                                                     public void run() {
                                                         //本地持久化
-                                                        uploadDao.insertUpload(uploadBean);
+                                                        getUploadDao().insertUpload(uploadBean);
                                                         progressBeanList.remove(progressBean);
                                                         //通知刷新列表
                                                         EventBus.getDefault().post(new RefreshEvent(uploadBean.getAppName()));
@@ -561,14 +564,14 @@ public class MyApplication extends Application {
 
                                             @Override
                                             public void onError(String msg) {
-                                                Log.e("推送文件失败：", msg);
+                                                Log.e("推送文件失败：", String.valueOf(msg));
                                                 uploadBean.setInstallStatus(-1);
                                                 uploadBean.setInstallDes("推送文件失败：" + msg);
                                                 new Thread(new Runnable() {
                                                     @Override
                                                     public void run() {
                                                         //本地持久化
-                                                        uploadDao.insertUpload(uploadBean);
+                                                        getUploadDao().insertUpload(uploadBean);
                                                         progressBeanList.remove(progressBean);
                                                         //通知刷新列表
                                                         EventBus.getDefault().post(new RefreshEvent(uploadBean.getAppName()));
@@ -599,6 +602,8 @@ public class MyApplication extends Application {
                                         Log.e("HostId", serviceException.getHostId());
                                         Log.e("RawMessage", serviceException.getRawMessage());
                                     }
+                                    progressBeanList.remove(progressBean);
+                                    EventBus.getDefault().post(new RefreshEvent(file.getName()));
                                 }
                             });
                         }
@@ -610,7 +615,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onError(String msg) {
-                Log.e("获取oss失败", msg);
+                Log.e("获取oss失败", String.valueOf(msg));
             }
 
             @Override
@@ -645,7 +650,7 @@ public class MyApplication extends Application {
                         @Override
                         public void run() {
                             //将数据更新到本地缓存
-                            uploadDao.insertUpload(uploadBean);
+                            getUploadDao().insertUpload(uploadBean);
                             //发送事件通知更新
                             EventBus.getDefault().post(new RefreshEvent(uploadBean.getAppName()));
                         }
@@ -661,7 +666,7 @@ public class MyApplication extends Application {
                         @Override
                         public void run() {
                             //将数据更新到本地缓存
-                            uploadDao.insertUpload(uploadBean);
+                            getUploadDao().insertUpload(uploadBean);
                             //发送事件通知更新
                             EventBus.getDefault().post(new RefreshEvent(uploadBean.getAppName()));
                         }
