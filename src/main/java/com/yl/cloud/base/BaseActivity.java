@@ -210,6 +210,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected void playMusic(int id) {
         MediaPlayer player = MediaPlayer.create(this, id);
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         player.start();
         player.setVolume(1, 1);
     }
