@@ -44,6 +44,8 @@ public abstract class BaseLazyFragment<T extends ViewDataBinding> extends Fragme
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (view instanceof ViewGroup)
+            mView = (ViewGroup) view;
         this.savedInstanceState = savedInstanceState;
         Log.d("onViewCreated:", "onViewCreated");
         promptDialog = new PromptDialog(getActivity());
