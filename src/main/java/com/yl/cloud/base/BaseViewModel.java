@@ -63,7 +63,7 @@ public class BaseViewModel extends AndroidViewModel {
     public void showErrorDialog(String msg) {
         // A null or empty msg shows the literal text "msg is null". Without a dialog, the message
         // falls back to a toast.
-        Log.e("接口报错信息：",msg);
+        Log.e("接口报错信息：", String.valueOf(msg));
         if (!TextUtils.isEmpty(msg)) {
             if (promptDialog != null) {
                 promptDialog.showError(msg);
@@ -98,6 +98,12 @@ public class BaseViewModel extends AndroidViewModel {
     protected void playMusic(int music) {
         MediaPlayer player = MediaPlayer.create(getApplication().getApplicationContext(), music);
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         player.start();
         player.setVolume((float) 1.0, (float) 1.0);
     }
