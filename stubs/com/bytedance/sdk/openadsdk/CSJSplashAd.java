@@ -4,6 +4,16 @@ package com.bytedance.sdk.openadsdk;
 import android.view.ViewGroup;
 
 public interface CSJSplashAd {
+    interface SplashAdListener {
+        void onSplashAdShow(CSJSplashAd ad);
+
+        void onSplashAdClick(CSJSplashAd ad);
+
+        void onSplashAdClose(CSJSplashAd ad, int closeType);
+    }
+
+    void setSplashAdListener(SplashAdListener listener);
+
     void showSplashView(ViewGroup container);
 
     void hideSkipButton();

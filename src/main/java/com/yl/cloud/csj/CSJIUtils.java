@@ -92,6 +92,22 @@ public class CSJIUtils {
                 // already finishing, nothing happens at all.
                 if (mSplashContainer != null && !activity.isFinishing()) {
                     mSplashContainer.removeAllViews();
+                    ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+                        @Override
+                        public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                        }
+
+                        @Override
+                        public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                        }
+
+                        @Override
+                        public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
+                            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                                jump();
+                            }
+                        }
+                    });
                     //把开屏广告展示到容器中
                     ad.showSplashView(mSplashContainer);
                     // With the skip button hidden, the user cannot leave the ad early.
@@ -110,7 +126,7 @@ public class CSJIUtils {
                 }
             }
 
-        }, 3);
+        }, 3000);
     }
 
 
