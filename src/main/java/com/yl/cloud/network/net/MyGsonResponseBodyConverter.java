@@ -44,6 +44,9 @@ final class MyGsonResponseBodyConverter<T> implements Converter<ResponseBody, T>
                 throw new DataResultException(bean.getMsg(), bean.getCode());
             }
         } catch (Exception e) {
+            if (bean == null) {
+                throw new IOException("Empty or unreadable response body", e);
+            }
             if (!(e instanceof DataResultException)) {
                 String msg;
                 if (e.getMessage().contains("FormatException")) {
