@@ -108,9 +108,9 @@ public class ServiceClient {
                         return chain.proceed(isFb ? chain.request().newBuilder().url(url.newBuilder().scheme(fb.scheme()).host(fb.host()).port(fb.port()).build()).build() : chain.request());
                     })
                     .addNetworkInterceptor(new AuthorInterceptor())//添加请求头拦截器
-                    .connectTimeout(5000, TimeUnit.SECONDS)
-                    .writeTimeout(5000, TimeUnit.SECONDS)
-                    .readTimeout(5000, TimeUnit.SECONDS)
+                    .connectTimeout(5000, TimeUnit.MILLISECONDS)
+                    .writeTimeout(5000, TimeUnit.MILLISECONDS)
+                    .readTimeout(5000, TimeUnit.MILLISECONDS)
                     .build();
             gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
                     .serializeNulls().create();
