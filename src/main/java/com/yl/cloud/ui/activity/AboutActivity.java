@@ -78,8 +78,10 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                     String versionName = AppUtils.getVersionName(mContext);
 
                     // Here every v and V anywhere in cpVerMark is removed before comparing with
-                    // the bare version name. Any mismatch offers the update dialog.
-                    if (!result.getCpVerMark().replace("v", "").replace("V", "").equals(versionName)) {
+                    // the bare version name, with or without a leading dot. Any mismatch offers
+                    // the update dialog.
+                    String mark = result.getCpVerMark().replace("v", "").replace("V", "");
+                    if (!mark.equals(versionName) && !mark.equals("." + versionName)) {
                         showConfirmUpdateDialog(result);
                     } else {
                         ToastUtils.showTextToast("已是最新版本");
