@@ -1,5 +1,6 @@
 package com.yl.cloud.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -84,7 +85,11 @@ public class ApkInfoActivity extends BaseActivity<ActivityApkInfoBinding> {
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(apkInfoBean.getDownloadUrl()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                ToastUtils.showTextToast("无法打开下载地址");
+            }
         });
     }
 
