@@ -46,6 +46,7 @@ import com.yl.cloud.utils.SpUtils;
 import com.yl.cloud.utils.ToastUtils;
 import com.yl.cloud.vm.BuyPhoneViewModel;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -451,10 +452,10 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
                     price = data.getCpMealNowPrice();
                 }
             }
-            // For example, a price of 10.0 times a count of 2 shows "¥20.0", using Java's default
-            // double-to-string form. With no selected plan, the price stays 0.
-            double v = price * buyCount;
-            dataBinding.tvRealPrice.setText("¥" + v);
+            // For example, a price of 10.0 times a count of 2 shows "¥20.0", computed in decimal
+            // so no binary rounding shows. With no selected plan, the price stays 0.
+            BigDecimal v = BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(buyCount));
+            dataBinding.tvRealPrice.setText("¥" + v.toPlainString());
 
         } else {
             ToastUtils.showTextToast("无数据，请稍后重试");
