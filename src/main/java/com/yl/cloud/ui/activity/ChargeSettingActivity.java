@@ -54,6 +54,9 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
         // Any value from a successful bind ends the screen with RESULT_OK. The payload itself is
         // not read.
         viewModel.bindLiveData.observe(this, bindPhoneBean -> {
+            if (bindDialog != null) {
+                bindDialog.dismiss();
+            }
             setResult(RESULT_OK);
             finish();
         });
@@ -61,6 +64,7 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
 
     private int time = 60;
     private TextView tvCode;
+    private Dialog bindDialog;
     /**
      * This drives the resend countdown on tvCode. It starts 1s after a code is sent, when time is
      * 60. Each tick shows time and then decrements, so the label runs from "60s" down to "0s". The
@@ -90,6 +94,7 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
 
     public void showBindDialog(View view) {
         Dialog mDialog = new Dialog(mContext, R.style.dialog);
+        bindDialog = mDialog;
 
         DialogBindPhoneBinding DialogBlockUser = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_bind_phone, null, false);
         mDialog.setContentView(DialogBlockUser.getRoot());
@@ -103,10 +108,16 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
         tvCode = DialogBlockUser.tvCode;
         // 每次打开弹窗都会注册，先移除之前的观察者
         viewModel.getCodeLiveData.removeObservers(this);
-        // The countdown restarts on any emitted value, because the Boolean is not checked here. It
+        // The countdown restarts on any newly emitted value, because the Boolean is not checked here. It
         // resets time, so a reopened dialog starts from 60 again.
+        final boolean[] skipStale = {viewModel.getCodeLiveData.getValue() != null};
         viewModel.getCodeLiveData.observe(this, aBoolean -> {
+            if (skipStale[0]) {
+                skipStale[0] = false;
+                return;
+            }
             time = 60;
+            handler.removeMessages(0);
             handler.sendEmptyMessageDelayed(0, 1000);
         });
         DialogBlockUser.tvCode.setOnClickListener(v -> {
