@@ -284,7 +284,8 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
 
     //**********DDY******************************************************************************//
     private void doNextDDY() {
-        // A fresh helper is created on every call; uninitData releases only the one held last.
+        // A fresh helper is created on every call; the one held before is released first.
+        uninitData();
         hwyManager = new DdyDeviceMediaHelper(this);
         hwyManager.switchVoice(true);
         DdyUserInfo userInfo = new DdyUserInfo();
@@ -328,6 +329,9 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
      * until cancel is called.
      */
     private void createFloat() {
+        if (easyWindowEasyWindow != null) {
+            easyWindowEasyWindow.cancel();
+        }
         easyWindowEasyWindow = new EasyWindow<>(this);
         FloatAdvBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.float_adv, null, false);
 
@@ -463,14 +467,14 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
                 return;
             }
             // Requires hwyManager to be set, which only happens after SDK login succeeds.
-            hwyManager.doKeyEvent(Long.parseLong(orderId), 24);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 24);
         });
 
         dataBinding.ivVolDecrease.setOnClickListener(view -> {
             if (ClickUtils.isFastDoubleClick(view)) {
                 return;
             }
-            hwyManager.doKeyEvent(Long.parseLong(orderId), 25);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 25);
         });
 
         dataBinding.ivInstall.setOnClickListener(view -> {
@@ -560,7 +564,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             if (ClickUtils.isFastDoubleClick(view)) {
                 return;
             }
-            hwyManager.doKeyEvent(Long.parseLong(orderId), 187);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 187);
         });
     }
 
@@ -584,13 +588,19 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
                             String name = System.currentTimeMillis() + ".jpeg";
                             String imagePath = fullPath + name;
                             FileOutputStream fos = new FileOutputStream(imagePath);
+                            Bitmap bitmap;
+                            try {
+                                // decodeByteArray returns null for bytes it cannot decode. The
+                                // compress call then throws, and the catch below reports the failure.
+                                bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
-                            // decodeByteArray returns null for bytes it cannot decode. The
-                            // compress call then throws, and the catch below reports the failure.
-                            Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-
-                            fos.flush();
+                                fos.flush();
+                            } catch (Exception e) {
+                                fos.close();
+                                new File(imagePath).delete();
+                                throw e;
+                            }
                             fos.close();
                             bitmap.recycle();
 
@@ -1013,7 +1023,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
 
     public void keyEventHome(View view) {
         // Needs hwyManager, so it does nothing useful before SDK login completes.
-        hwyManager.doKeyEvent(Long.parseLong(orderId), 3);
+        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 3);
     }
 
 
@@ -1023,7 +1033,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
     }
 
     public void keyEventBack(View view) {
-        hwyManager.doKeyEvent(Long.parseLong(orderId), 4);
+        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 4);
     }
 
     private void initHwyManager(DdyUserInfo userInfo) {
