@@ -108,7 +108,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
                     }
                     if (ContextCompat.checkSelfPermission
                             (mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                            || ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) ==
+                            && ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) ==
                             PackageManager.PERMISSION_GRANTED) {
                         toAddImg();
                     } else {
