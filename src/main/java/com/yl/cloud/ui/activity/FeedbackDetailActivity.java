@@ -126,7 +126,7 @@ public class FeedbackDetailActivity extends BaseActivity<ActivityFeedbackDetailB
                     }
                     if (ContextCompat.checkSelfPermission
                             (mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                            || ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) ==
+                            && ContextCompat.checkSelfPermission(mContext, Manifest.permission.CAMERA) ==
                             PackageManager.PERMISSION_GRANTED) {
                         toAddImg();
                     } else {
