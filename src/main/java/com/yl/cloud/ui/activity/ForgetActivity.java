@@ -101,6 +101,7 @@ public class ForgetActivity extends BaseActivity {
         registerViewModel.codeLiveData.observe(this, aBoolean -> {
             if (aBoolean) {
                 time = 60;
+                handler.removeMessages(0);
                 handler.sendEmptyMessageDelayed(0, 1000);
             }
         });
