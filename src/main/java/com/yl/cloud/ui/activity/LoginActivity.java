@@ -139,7 +139,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 return;
             }
             mTencent.logout(mContext);
-            updateUserInfo();
+            mTencent.login(LoginActivity.this, "all", loginListener);
         }
     }
 
