@@ -99,6 +99,7 @@ public class RegisterActivity extends BaseActivity {
                 // Restarts from the full 60 seconds even if an earlier countdown was only partly
                 // done.
                 time = 60;
+                handler.removeCallbacksAndMessages(null);
                 handler.sendEmptyMessageDelayed(0,1000);
             }
         });
