@@ -161,12 +161,13 @@ public class UploadActivity extends BaseActivity<ActivityUploadBinding> {
             if (idList == null || idList.size() == 0) {
                 ToastUtils.showTextToast("至少选择一个哦！");
             } else {
+                final List<Integer> ids = new ArrayList<>(idList);
                 GlobalThreadUtil.getInstance().getGlobalThreadPool().execute(new Runnable() {
                     @Override
                     public void run() {
                         // Deletes on the pool, then initData reloads both sections on the UI
                         // thread.
-                        uploadDao.deleteUploadByIds(idList);
+                        uploadDao.deleteUploadByIds(ids);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
