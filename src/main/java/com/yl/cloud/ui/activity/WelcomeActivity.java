@@ -312,6 +312,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
             } else {
                 downloadApk();
+                updateNext();
             }
         });
         dialog.setCancelable(false);
@@ -354,6 +355,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
             int result = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
             if (result == PackageManager.PERMISSION_GRANTED) {
                 downloadApk();
+                updateNext();
             } else {
                 // On denial, startup continues without the update instead of leaving the user on
                 // this screen.
@@ -361,6 +363,12 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
