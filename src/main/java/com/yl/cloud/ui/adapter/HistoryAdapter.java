@@ -75,11 +75,16 @@ public class HistoryAdapter extends BaseAdapter<UploadBean, HistoryAdapter.Holde
 
         // Install status is requested on each bind. The reply "下载中" is shown as "安装中", and any
         // other message is shown as received. An error or completion leaves the text unchanged.
+        final UploadBean item = mData.get(position);
         ServiceClient.getInstance().installStatus(mData.get(position).getDeviceId(), mData.get(position).getAppPackage(), new ServiceClient.MyObserver<InstallStatusBean>() {
 
 
             @Override
             public void onNext(InstallStatusBean response) {
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION || pos >= mData.size() || mData.get(pos) != item) {
+                    return;
+                }
                 if (response.getMsg().equals("下载中")) {
                     binding.tvDes.setText("安装中");
                 } else {
