@@ -1,5 +1,7 @@
 package com.yl.cloud.ui.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -23,20 +25,31 @@ public class HomeOriginAdapter extends FragmentPagerAdapter {
     private final HomeBuyPhoneFragment buyPhoneFragment = new HomeBuyPhoneFragment();
     private final HomeFreePhoneFragment freePhoneFragment = new HomeFreePhoneFragment();
     private OnBuyClickListener onBuyClickListener;
+    // The fragment's click is forwarded to whichever listener is set at click time, so setting
+    // it after construction still works. Any arguments passed by the fragment are dropped.
+    private final OnBuyClickListener forwardingListener = new OnBuyClickListener() {
+        @Override
+        public void setOnBuyClickListener(Object... obj) {
+            if (onBuyClickListener != null)
+                onBuyClickListener.setOnBuyClickListener();
+        }
+    };
 
     public HomeOriginAdapter(@NonNull FragmentManager fm) {
         super(fm);
         mFragments.add(buyPhoneFragment);
         mFragments.add(freePhoneFragment);
-        // The fragment's click is forwarded to whichever listener is set at click time, so setting
-        // it after construction still works. Any arguments passed by the fragment are dropped.
-        buyPhoneFragment.setOnBuyClickListener(new OnBuyClickListener() {
-            @Override
-            public void setOnBuyClickListener(Object... obj) {
-                if (onBuyClickListener != null)
-                    onBuyClickListener.setOnBuyClickListener();
-            }
-        });
+        buyPhoneFragment.setOnBuyClickListener(forwardingListener);
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        // A fragment restored by the fragment manager skips getItem, so attach the listener here.
+        if (item instanceof HomeBuyPhoneFragment && item != buyPhoneFragment)
+            ((HomeBuyPhoneFragment) item).setOnBuyClickListener(forwardingListener);
+        return item;
     }
 
     @NonNull
