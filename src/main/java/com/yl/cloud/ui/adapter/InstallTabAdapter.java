@@ -1,6 +1,7 @@
 package com.yl.cloud.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +11,7 @@ import com.yl.cloud.ui.fragment.AppFragment;
 import com.yl.cloud.ui.fragment.FileFragment;
 
 /**
- * Both fragments are created once and the same instances are always returned.
+ * Both fragments are created once; instances restored by the fragment manager replace them when instantiated.
  */
 public class InstallTabAdapter extends FragmentPagerAdapter {
     private Context mContext;
@@ -31,6 +32,17 @@ public class InstallTabAdapter extends FragmentPagerAdapter {
         } else {
             return fileFragment;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (position == 0) {
+            appFragment = (AppFragment) item;
+        } else {
+            fileFragment = (FileFragment) item;
+        }
+        return item;
     }
 
     /**
