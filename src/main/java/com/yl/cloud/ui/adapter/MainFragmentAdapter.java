@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragments are built once and kept, so setSpreadVisible and refreshHome reach the instances the
- * pager shows.
+ * Fragments are built once and kept; setSpreadVisible and refreshHome look up the instances the
+ * pager shows, which may be ones the pager restored.
  */
 public class MainFragmentAdapter extends FragmentStateAdapter {
 
@@ -23,8 +23,11 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
 
     private List<Fragment> mFragments;
 
+    private final FragmentActivity mActivity;
+
     public MainFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
+        mActivity = fragmentActivity;
         mFragments = new ArrayList<>();
         phoneFragment = new PhoneFragment();
         minerFragment = new MinerFragment();
@@ -46,11 +49,20 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
 
     public void setSpreadVisible(SpreadVisibleBean.DataBean.GatBean result) {
         // The home flag goes to the phone page, the my flag to the miner page.
-        phoneFragment.setSpreadVisible(result.isCpExtendGateHome());
-        minerFragment.setSpreadVisible(result.isCpExtendGateMy());
+        attached(PhoneFragment.class, phoneFragment).setSpreadVisible(result.isCpExtendGateHome());
+        attached(MinerFragment.class, minerFragment).setSpreadVisible(result.isCpExtendGateMy());
     }
 
     public void refreshHome() {
-        phoneFragment.refresh();
+        attached(PhoneFragment.class, phoneFragment).refresh();
+    }
+
+    private <T extends Fragment> T attached(Class<T> type, T fallback) {
+        for (Fragment f : mActivity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return fallback;
     }
 }
