@@ -41,14 +41,14 @@ public class MinerSocialAdapter extends BaseAdapter<List<SocialBean.DataBean.Lis
         MinerSocialBinding binding = DataBindingUtil.getBinding(holder.itemView);
         // Columns come from the longest row over all rows, so every row gets the same column count
         // and shorter rows leave cells empty. If every row is empty this stays 0 and
-        // GridLayoutManager rejects a span count below 1.
+        // one column is used, since GridLayoutManager needs a span count of at least 1.
         int itemSize = 0;
         for (List<SocialBean.DataBean.ListBean> itemBeans : mData) {
             if (itemBeans.size() > itemSize) {
                 itemSize = itemBeans.size();
             }
         }
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, itemSize));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, Math.max(itemSize, 1)));
         // A new inner adapter and layout manager are built on every bind.
         SocialItemAdapter socialAdapter = new SocialItemAdapter(mContext);
         binding.recyclerView.setAdapter(socialAdapter);
