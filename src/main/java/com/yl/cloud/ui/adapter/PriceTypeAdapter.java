@@ -32,9 +32,9 @@ public class PriceTypeAdapter extends BaseAdapter<CloudPhoneBean.DataBean.CpMeal
     public void onBindViewHolder(Holder holder, int position) {
         ItemPriceTypeBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setVariable(1, mData.get(position));
-        // Runs on every bind. setFlags replaces the paint's whole flag set with strike-through
-        // alone rather than adding it to the existing flags.
-        binding.tvOrigin.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Runs on every bind. Strike-through is added to the paint's existing flags, which are
+        // otherwise kept.
+        binding.tvOrigin.getPaint().setFlags(binding.tvOrigin.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Selection state comes from the bean, so a recycled row shows the right selected look for
         // its item.
         binding.llRoot.setSelected(mData.get(position).isSelect());
