@@ -54,6 +54,8 @@ public class UploadFileAdapter extends BaseAdapter<ProgressBean,UploadFileAdapte
             }else {
                 binding.iv.setImageResource(R.drawable.img_icon_default);
             }
+        } else {
+            binding.iv.setImageDrawable(holder.defaultIcon);
         }
         // The total size is passed through Long.valueOf before it is formatted for display.
         binding.tvSize.setText(AppUtils.formatFileSize(Long.valueOf(mData.get(position).getTotalSize())));
@@ -64,12 +66,20 @@ public class UploadFileAdapter extends BaseAdapter<ProgressBean,UploadFileAdapte
         // Finished tasks are collapsed to zero height
         if (mData.get(position).isAchieve()){
             binding.getRoot().setLayoutParams(params);
+        } else if (binding.getRoot().getLayoutParams() != holder.defaultParams) {
+            binding.getRoot().setLayoutParams(holder.defaultParams);
         }
     }
 
     class Holder extends RecyclerView.ViewHolder{
+        private final Drawable defaultIcon;
+        private final ViewGroup.LayoutParams defaultParams;
+
         public Holder(View itemView) {
             super(itemView);
+            ItemUploadFileBinding binding = DataBindingUtil.getBinding(itemView);
+            defaultIcon = binding != null ? binding.iv.getDrawable() : null;
+            defaultParams = itemView.getLayoutParams();
         }
     }
 }
