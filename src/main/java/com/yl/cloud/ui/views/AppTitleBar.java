@@ -106,6 +106,7 @@ public class AppTitleBar extends LinearLayout {
         if (backImage != null) {
             ivBack.setImageDrawable(backImage);
         }
+        typedArray.recycle();
     }
 
     /**
