@@ -178,7 +178,9 @@ public class ProfileSlideView extends View {
         drawTipText(canvas);
 
 
-        initAnim();
+        if (mAutoSlideAnimator == null) {
+            initAnim();
+        }
 
     }
 
@@ -231,9 +233,9 @@ public class ProfileSlideView extends View {
     private void drawTipText(Canvas canvas) {
         // 获取要绘制文字size
         // 矫正位置 ，使其居中
-        float text_width = mTextPaint.measureText(mTipText);
         // 设置 字号
         mTextPaint.setTextSize(mTextSize);
+        float text_width = mTextPaint.measureText(mTipText);
         Paint.FontMetrics fontMetrics = mTextPaint.getFontMetrics();
         // Ascent is negative, so this baseline puts the glyphs halfway between the top and bottom
         // of the background.
@@ -282,6 +284,7 @@ public class ProfileSlideView extends View {
             }
             mLastTouchX = x;
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            mLastTouchX = 0;
             // Decides where the slider settles on release by comparing its centre with
             // mSliderLevel of the track width. With a width of 600 and a level of 0.5, a centre
             // past 300 animates to the right end; otherwise the slider animates back to mPadding.
@@ -313,7 +316,7 @@ public class ProfileSlideView extends View {
                 mProgressRectF.right = mSliderRectF.right;
                 // The right edge equals width minus padding when the slider reaches the right end,
                 // which happens on the last frame of the animation toward the right.
-                if(mSliderRectF.right == mBgRectF.width() - mPadding ){
+                if(animator.getAnimatedFraction() == 1f && mSliderRectF.right == mBgRectF.width() - mPadding ){
                     if(mListener != null){
                         mListener.slideEnd();
                     }
