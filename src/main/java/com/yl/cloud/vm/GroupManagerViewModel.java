@@ -127,30 +127,32 @@ public class GroupManagerViewModel extends BaseViewModel {
     public MutableLiveData<BaseBean> moveLiveData = new MutableLiveData<>();
 
     /**
-     * Sends one move request per device id, all started at once. Only the callback for the last
-     * index publishes to moveLiveData, so observers hear about that request alone. It can arrive
-     * before the others finish, and their successes are dropped. Any failure shows an error
-     * dialog. An empty list sends nothing and leaves the loading dialog shown.
+     * Sends one move request per device id, all started at once. moveLiveData is published once,
+     * after every request has answered, with the last successful response. Any failure shows an
+     * error dialog. An empty list sends nothing and leaves the loading dialog shown.
      */
     public void moveGroup(List<String> deviceIdList, String groupId) {
 
         promptDialog.showLoading("正在移动...");
 
+        final int[] finished = {0};
+        final BaseBean[] lastResponse = {null};
         for (int i = 0; i < deviceIdList.size(); i++) {
-            // This copy of i exists because the anonymous observer can capture only effectively
-            // final locals.
-            int finalI = i;
             ServiceClient.getInstance().moveGroup(deviceIdList.get(i), groupId, new ServiceClient.MyObserver<BaseBean>() {
                 @Override
                 public void onNext(BaseBean response) {
-                    if (finalI == deviceIdList.size() - 1) {
-                        moveLiveData.setValue(response);
+                    lastResponse[0] = response;
+                    if (++finished[0] == deviceIdList.size()) {
+                        moveLiveData.setValue(lastResponse[0]);
                     }
                 }
 
                 @Override
                 public void onError(String msg) {
                     showErrorDialog(msg);
+                    if (++finished[0] == deviceIdList.size() && lastResponse[0] != null) {
+                        moveLiveData.setValue(lastResponse[0]);
+                    }
                 }
 
                 @Override
