@@ -79,9 +79,9 @@ public class RegisterViewModel extends BaseViewModel {
             ToastUtils.showTextToast(mContext.getString(R.string.please_input_confirm_pwd));
             return;
         }
-        // Leading and trailing spaces are ignored only for this match; the password sent is
-        // getPwd() untrimmed, e.g. "abc " and "abc" pass and "abc " is sent.
-        if (!getPwd().trim().equals(getConfirmPwd().trim())) {
+        // The password and its confirmation must match exactly, spaces included; the password sent
+        // is getPwd() as typed.
+        if (!getPwd().equals(getConfirmPwd())) {
             ToastUtils.showTextToast(mContext.getString(R.string.input_confirm_twice_not_equals));
             return;
         }
@@ -155,7 +155,7 @@ public class RegisterViewModel extends BaseViewModel {
             ToastUtils.showTextToast(mContext.getString(R.string.please_input_confirm_pwd));
             return;
         }
-        if (!getPwd().trim().equals(getConfirmPwd().trim())) {
+        if (!getPwd().equals(getConfirmPwd())) {
             ToastUtils.showTextToast(mContext.getString(R.string.input_confirm_twice_not_equals));
             return;
         }
