@@ -45,6 +45,7 @@ public class CodeLoginActivity extends BaseActivity {
         loginViewModel.codeLiveData.observe(this, aBoolean -> {
             if (aBoolean) {
                 time = 60;
+                handler.removeMessages(0);
                 handler.sendEmptyMessageDelayed(0, 1000);
             }
         });
