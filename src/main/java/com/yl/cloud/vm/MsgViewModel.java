@@ -38,7 +38,7 @@ public class MsgViewModel extends BaseViewModel {
             @Override
             public void onError(String msg) {
                 showErrorDialog(msg);
-                Log.e("消息的错误：", msg);
+                Log.e("消息的错误：", String.valueOf(msg));
             }
 
             @Override
