@@ -13,6 +13,8 @@ import com.tencent.connect.auth.QQToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class Tencent {
@@ -21,8 +23,11 @@ public class Tencent {
 
     private final QQToken token = new QQToken();
 
-    public static Tencent createInstance(String appId, Context context) {
-        return new Tencent();
+    private static final Map<String, Tencent> instances = new HashMap<>();
+
+    /** One instance per app id, so its session outlives the screen that created it. */
+    public static synchronized Tencent createInstance(String appId, Context context) {
+        return instances.computeIfAbsent(appId, id -> new Tencent());
     }
 
     public boolean isSessionValid() {

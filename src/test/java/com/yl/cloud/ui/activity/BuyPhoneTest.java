@@ -41,6 +41,9 @@ public class BuyPhoneTest extends PayTestSupport {
         assertEquals("¥3.98", total(a));
         row(a.findViewById(R.id.recycler_view), 2).performClick();
         assertEquals("¥79.8", total(a));
+        a.increaseCount(null);
+        assertEquals("¥119.7", total(a)); // not 39.9 * 3 as a double, 119.69999999999999
+        a.decreaseCount(null);
 
         ((ViewPager) a.findViewById(R.id.vp)).setCurrentItem(1, false);
         assertEquals("¥7.98", total(a));

@@ -88,6 +88,12 @@ public class LoginTest extends AppTestSupport {
         click(a, "注册");
         assertEquals(a.getString(R.string.input_confirm_twice_not_equals), ShadowToast.getTextOfLatestToast());
         assertNull(server.user(mobile));
+        in.get(2).setText("abc12345 ");
+        in.get(3).setText("abc12345");
+        ShadowToast.reset();
+        click(a, "注册");
+        assertEquals(a.getString(R.string.input_confirm_twice_not_equals), ShadowToast.getTextOfLatestToast());
+        in.get(2).setText("abc12345");
 
         in.get(3).setText("abc12345");
         click(a, "注册");
@@ -181,6 +187,14 @@ public class LoginTest extends AppTestSupport {
         assertEquals(MainActivity.class, nextStarted(a));
         assertTrue(requested("POST /app/user/login-qq"));
         assertTrue(userInfo().getCpUserName().startsWith("QQ用户"));
+
+        // Signed out, a second QQ login while the QQ session is still valid signs in again.
+        SpUtils.putString("", "");
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        agree(again);
+        click(again, "QQ登录");
+        waitFor(AppUtils::isLogin);
+        assertEquals(MainActivity.class, nextStarted(again));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.z.fileselectorlib.FileSelectorActivity;
 import com.z.fileselectorlib.FileSelectorSettings;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static com.yl.cloud.ui.activity.InstallTest.history;
 import static com.yl.cloud.ui.activity.InstallTest.ids;
@@ -99,6 +101,38 @@ public class UploadTest extends AppTestSupport {
         advance(100); // bindings run on the next frame
         for (TextView result : results) {
             assertEquals("推送文件成功", result.getText().toString());
+        }
+    }
+
+    /** Names of the RefreshEvents posted while registered. */
+    public static class Refreshes {
+        final List<String> names = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void on(RefreshEvent event) {
+            names.add(event.getAppName());
+        }
+    }
+
+    @Test
+    public void aPickedFileThatCannotBeReadLeavesNoUploadTaskBehind() {
+        String mobile = loggedIn();
+        InstallActivity install = Robolectric.buildActivity(InstallActivity.class, select(InstallActivity.class, mobile)).setup().get();
+        View tab = null;
+        for (Fragment f : install.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof FileFragment ? f.getView() : tab;
+        }
+        tab.findViewById(R.id.rl_local).performClick();
+        Refreshes refreshes = new Refreshes();
+        EventBus.getDefault().register(refreshes);
+        try {
+            File gone = new File(install.getCacheDir(), "gone.txt");
+            shadowOf(install).receiveResult(shadowOf(install).getNextStartedActivityForResult().intent, FileSelectorSettings.BACK_WITH_SELECTIONS,
+                    new Intent().putStringArrayListExtra(FileSelectorSettings.FILE_PATH_LIST_REQUEST, new ArrayList<>(Arrays.asList(gone.getPath()))));
+            waitFor(() -> refreshes.names.contains("gone.txt"));
+            assertTrue(MyApplication.getInstance().getProgressBeanList().isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(refreshes);
         }
     }
 

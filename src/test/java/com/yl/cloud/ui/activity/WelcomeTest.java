@@ -1,14 +1,18 @@
 package com.yl.cloud.ui.activity;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.yl.cloud.AppTestSupport;
 import com.yl.cloud.R;
+import com.yl.cloud.ui.services.DownloadApkService;
 import com.yl.cloud.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.yl.cloud.Views.dialogWith;
@@ -17,6 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start: update check, privacy consent, ad decision, then Login. */
 public class WelcomeTest extends AppTestSupport {
@@ -67,6 +72,21 @@ public class WelcomeTest extends AppTestSupport {
         WelcomeActivity welcome = start();
         assertEquals(MainActivity.class, waitForNextStarted(welcome));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void acceptedUpdateDownloadsInTheBackgroundAndMovesOn() {
+        server.setLatestVersion("1.1.0", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            start();
+            waitForDialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
+            Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(DownloadApkService.class.getName(), download.getComponent().getClassName());
+            waitForDialogWith(R.id.tv_agree);
+        } finally {
+            server.setLatestVersion("1.0.0", false);
+        }
     }
 
     @Test
