@@ -420,11 +420,11 @@ public class MyApplication extends Application {
                                 // Failure is logged, the progress entry is removed and a
                                 // RefreshEvent is posted. No record is stored.
                                 @Override
-                                public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                                public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                                     // 请求异常
-                                    if (clientExcepion != null) {
+                                    if (clientException != null) {
                                         // 本地异常如网络异常等
-                                        clientExcepion.printStackTrace();
+                                        clientException.printStackTrace();
                                     }
                                     if (serviceException != null) {
                                         // 服务异常
@@ -589,11 +589,11 @@ public class MyApplication extends Application {
                                 }
 
                                 @Override
-                                public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                                public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                                     // 请求异常
-                                    if (clientExcepion != null) {
+                                    if (clientException != null) {
                                         // 本地异常如网络异常等
-                                        clientExcepion.printStackTrace();
+                                        clientException.printStackTrace();
                                     }
                                     if (serviceException != null) {
                                         // 服务异常

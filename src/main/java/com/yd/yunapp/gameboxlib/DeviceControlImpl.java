@@ -94,7 +94,7 @@ public class DeviceControlImpl extends DeviceControl {
 
     private MillisecondsDuration mStartDuration;
 
-    private volatile boolean watingQueue = false;
+    private volatile boolean waitingQueue = false;
     private Context mAppContext;
     private volatile boolean isNewPass = true;
     private volatile long mStartLaunchTime;
@@ -184,9 +184,9 @@ public class DeviceControlImpl extends DeviceControl {
     private void doRelease(HashMap<String, Object> outputData) {
         LogHelper.i(TAG, "DeviceControl doRelease");
         isReleased.set(true);
-        // While watingQueue is set, only the released flag changes. The SDK, view, timer and
+        // While waitingQueue is set, only the released flag changes. The SDK, view, timer and
         // listeners stay in place, and no release callback is sent.
-        if (watingQueue) {
+        if (waitingQueue) {
             return;
         }
         mActivity = null;
@@ -427,7 +427,7 @@ public class DeviceControlImpl extends DeviceControl {
      */
     @Override
     public void startGame(Activity activity, int containerId, APICallback<String> callback) {
-        if (watingQueue) {
+        if (waitingQueue) {
             callback.onAPICallback("waiting device queue", -1008);
         } else {
             mActivity = activity;
@@ -477,9 +477,9 @@ public class DeviceControlImpl extends DeviceControl {
     }
 
     @Override
-    public void sendKeyEvent(int keyEvent) {
-        mPlaySdkManager.sendKeyEvent(0, keyEvent);
-        mPlaySdkManager.sendKeyEvent(1, keyEvent);
+    public void sendKeyEvent(int keyCode) {
+        mPlaySdkManager.sendKeyEvent(0, keyCode);
+        mPlaySdkManager.sendKeyEvent(1, keyCode);
     }
 
     @Override
@@ -947,13 +947,13 @@ public class DeviceControlImpl extends DeviceControl {
         }
 
         @Override
-        public void onReconnecting(int clientId, int reconntionErrCode) {
-            LogHelper.i(TAG, "onReconnecting---errcode->" + reconntionErrCode);
+        public void onReconnecting(int clientId, int reconnectErrCode) {
+            LogHelper.i(TAG, "onReconnecting---errcode->" + reconnectErrCode);
             if (mStateListener != null) {
-                if (reconntionErrCode == 196628) {
+                if (reconnectErrCode == 196628) {
                     mStateListener.onStateCodeCallback(3004);
-                } else if ((reconntionErrCode > 262145 && reconntionErrCode < 262276) || reconntionErrCode == 262293
-                        || reconntionErrCode == 262294 || reconntionErrCode == 65539) {
+                } else if ((reconnectErrCode > 262145 && reconnectErrCode < 262276) || reconnectErrCode == 262293
+                        || reconnectErrCode == 262294 || reconnectErrCode == 65539) {
                     mStateListener.onStateCodeCallback(3003);
                 }
             }

@@ -107,14 +107,14 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);//去掉title
         // Called before the binding exists, so getBindViewId must return a layout id without
         // touching any view.
-        int mViewId = getBindViewId();
+        int layoutId = getBindViewId();
         //设置横竖屏下
         if (!isNeedLandScape) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//竖屏显示
         }
         this.savedInstanceState = savedInstanceState;
 
-        dataBinding = DataBindingUtil.setContentView(this, mViewId);
+        dataBinding = DataBindingUtil.setContentView(this, layoutId);
         dataBinding.setLifecycleOwner(this);
         mContext = this;
         rxPermissions = new RxPermissions(this);
@@ -233,11 +233,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     /**
      * 打电话
      *
-     * @param jokerPhone 电话号码
+     * @param phoneNumber 电话号码
      */
-    public void dialPhone(String jokerPhone) {
+    public void dialPhone(String phoneNumber) {
         //启动电话Action
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + jokerPhone));
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber));
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
         startActivity(intent);

@@ -150,9 +150,9 @@ public class CSJIUtils {
         //请求Banner广告，加载到后渲染第一条并放入容器
         mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String message) {
+            public void onError(int code, String message) {
                 // Load errors are only logged, and the container stays as it was.
-                Log.e("banner错误：", i + message);
+                Log.e("banner错误：", code + message);
             }
 
             @Override

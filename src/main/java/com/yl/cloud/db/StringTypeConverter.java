@@ -17,12 +17,12 @@ public class StringTypeConverter {
     Gson gson = new Gson();
 
     @TypeConverter
-    public String someObjectListToString(List<String> someObjects) {
-        return gson.toJson(someObjects);
+    public String stringListToJson(List<String> strings) {
+        return gson.toJson(strings);
     }
 
     @TypeConverter
-    public List<String> stringToSomeObjectList(String data) {
+    public List<String> jsonToStringList(String data) {
 
         // A NULL column gives an immutable empty list, never null, so callers must not add to it.
         if (data == null) {

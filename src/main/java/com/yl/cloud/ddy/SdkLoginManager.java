@@ -20,7 +20,7 @@ public class SdkLoginManager {
         return UCID;
     }
 
-    public void setUCID(String sdkLoginRespone) {
-        this.UCID = sdkLoginRespone;
+    public void setUCID(String ucid) {
+        this.UCID = ucid;
     }
 }

@@ -111,8 +111,8 @@ public class FbViewModel extends BaseViewModel {
             Map<String, RequestBody> map = new HashMap<>();
             // The same "139" appId is sent here as a text part and again as an int on the
             // FeedbackParam below.
-            RequestBody fileId = RequestBody.create(null, "139");
-            map.put("appId", fileId);
+            RequestBody appId = RequestBody.create(null, "139");
+            map.put("appId", appId);
 
             // This is read again for every file. It falls back to an empty string when no userId
             // is stored.
@@ -232,8 +232,8 @@ public class FbViewModel extends BaseViewModel {
 
 
             Map<String, RequestBody> map = new HashMap<>();
-            RequestBody fileId = RequestBody.create(null, "139");
-            map.put("appId", fileId);
+            RequestBody appId = RequestBody.create(null, "139");
+            map.put("appId", appId);
 
             String id = SpUtils.getString("userId", "");
             RequestBody userId = RequestBody.create(null, id);

@@ -264,14 +264,14 @@ public final class UploadDao_Impl implements UploadDao {
   }
 
   @Override
-  public void deleteUpload(final UploadBean mediaBean) {
+  public void deleteUpload(final UploadBean upload) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes by id alone and ignores every other field of the bean. An id with no matching row
       // deletes nothing and raises no error. Unlike deleteUploadByIds, this removes the row
       // instead of flagging it.
-      __deletionAdapterOfUploadBean.handle(mediaBean);
+      __deletionAdapterOfUploadBean.handle(upload);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -279,12 +279,12 @@ public final class UploadDao_Impl implements UploadDao {
   }
 
   @Override
-  public void updateUpload(final UploadBean mediaBean) {
+  public void updateUpload(final UploadBean upload) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Matches the row by id. See the update adapter's query for how every column is rewritten.
-      __updateAdapterOfUploadBean.handle(mediaBean);
+      __updateAdapterOfUploadBean.handle(upload);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

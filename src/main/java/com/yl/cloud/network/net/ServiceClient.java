@@ -87,7 +87,7 @@ public class ServiceClient {
     public interface MyObserver<T> {
         void onNext(T t);
 
-        void onError(String errorr);
+        void onError(String msg);
 
         void onComplete();
     }
@@ -107,7 +107,7 @@ public class ServiceClient {
                         boolean isFb = fb != null && url.port() == 8081 && url.host().equals("203.0.113.10");
                         return chain.proceed(isFb ? chain.request().newBuilder().url(url.newBuilder().scheme(fb.scheme()).host(fb.host()).port(fb.port()).build()).build() : chain.request());
                     })
-                    .addNetworkInterceptor(new AuthorInterceptor())//添加请求头拦截器
+                    .addNetworkInterceptor(new AuthorizationInterceptor())//添加请求头拦截器
                     .connectTimeout(5000, TimeUnit.MILLISECONDS)
                     .writeTimeout(5000, TimeUnit.MILLISECONDS)
                     .readTimeout(5000, TimeUnit.MILLISECONDS)
@@ -615,11 +615,11 @@ public class ServiceClient {
 
     /**
      * 修改手机号短信
-     * @param param 旧手机号
+     * @param mobile 旧手机号
      * @param myObserver
      */
-    public void getBindCode(String param, MyObserver<BaseBean> myObserver) {
-        mServiceInterface.getBindCode(param)
+    public void getBindCode(String mobile, MyObserver<BaseBean> myObserver) {
+        mServiceInterface.getBindCode(mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ServiceObserver<BaseBean>(myObserver));
@@ -903,7 +903,7 @@ public class ServiceClient {
     /**
      * 拦截器
      */
-    class AuthorInterceptor implements Interceptor {
+    class AuthorizationInterceptor implements Interceptor {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request originalRequest = chain.request();

@@ -126,7 +126,7 @@ public interface ServiceInterface {
     // 获取主页设备列表
     @GET("app/device/deviceList")
     Observable<HomeDeviceBean> getHomeDevice(
-            @Query("cpDeviceSubsetUId") Long memberId
+            @Query("cpDeviceSubsetUId") Long cpDeviceSubsetUId
     );
 
     // 获取推荐列表

@@ -41,8 +41,8 @@ public class ApkInfoActivity extends BaseActivity<ActivityApkInfoBinding> {
             // detailImg may be a comma-separated list of images. Only the first entry becomes the
             // background, so "a.png,b.png" shows a.png here while the list below shows both.
             if (detailImg.contains(",")) {
-                String[] ss = detailImg.split(",");
-                GlideUtils.loadBannerFromUrl(mContext, dataBinding.ivBg, ss[0]);
+                String[] images = detailImg.split(",");
+                GlideUtils.loadBannerFromUrl(mContext, dataBinding.ivBg, images[0]);
             } else {
                 GlideUtils.loadBannerFromUrl(mContext, dataBinding.ivBg, detailImg);
             }

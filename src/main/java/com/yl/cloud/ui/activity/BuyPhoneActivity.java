@@ -257,10 +257,10 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab != null && tab.getText() != null) {
-                    String trim = tab.getText().toString().trim();
-                    SpannableString spannableString = new SpannableString(trim);
-                    spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, trim.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, trim.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    String tabText = tab.getText().toString().trim();
+                    SpannableString spannableString = new SpannableString(tabText);
+                    spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, tabText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new AbsoluteSizeSpan(14, true), 0, tabText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     tab.setText(spannableString);
                 }
 
@@ -270,10 +270,10 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 if (tab != null && tab.getText() != null) {
-                    String trim = tab.getText().toString().trim();
-                    SpannableString spannableString = new SpannableString(trim);
-                    spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, trim.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(new AbsoluteSizeSpan(12, true), 0, trim.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    String tabText = tab.getText().toString().trim();
+                    SpannableString spannableString = new SpannableString(tabText);
+                    spannableString.setSpan(new StyleSpan(Typeface.NORMAL), 0, tabText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new AbsoluteSizeSpan(12, true), 0, tabText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     tab.setText(spannableString);
                 }
             }
@@ -454,8 +454,8 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
             }
             // For example, a price of 10.0 times a count of 2 shows "¥20.0", computed in decimal
             // so no binary rounding shows. With no selected plan, the price stays 0.
-            BigDecimal v = BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(buyCount));
-            dataBinding.tvRealPrice.setText("¥" + v.toPlainString());
+            BigDecimal total = BigDecimal.valueOf(price).multiply(BigDecimal.valueOf(buyCount));
+            dataBinding.tvRealPrice.setText("¥" + total.toPlainString());
 
         } else {
             ToastUtils.showTextToast("无数据，请稍后重试");

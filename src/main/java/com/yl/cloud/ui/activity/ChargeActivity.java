@@ -134,10 +134,10 @@ public class ChargeActivity extends BaseActivity<ActivityChargeBinding> implemen
         dataBinding.recyclerView.setAdapter(adapter);
         api = WXAPIFactory.createWXAPI(this, null);
         api.registerApp("YOUR_WECHAT_APP_ID");
-        String state = SpUtils.getString("user_mobile", "");
+        String mobile = SpUtils.getString("user_mobile", "");
         // The right title shows only while no mobile number is stored; a RESULT_OK for request 101
         // hides it again.
-        if (state.isEmpty()) {
+        if (mobile.isEmpty()) {
             dataBinding.appBar.setRightTitleVisible(true);
         } else {
             dataBinding.appBar.setRightTitleVisible(false);

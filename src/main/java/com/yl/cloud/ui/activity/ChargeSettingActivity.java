@@ -96,8 +96,8 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
         Dialog mDialog = new Dialog(mContext, R.style.dialog);
         bindDialog = mDialog;
 
-        DialogBindPhoneBinding DialogBlockUser = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_bind_phone, null, false);
-        mDialog.setContentView(DialogBlockUser.getRoot());
+        DialogBindPhoneBinding bindPhoneBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_bind_phone, null, false);
+        mDialog.setContentView(bindPhoneBinding.getRoot());
         Window dialogWindow = mDialog.getWindow();
         dialogWindow.setWindowAnimations(R.style.main_menu_anim_style);
         dialogWindow.setGravity(Gravity.BOTTOM);
@@ -105,7 +105,7 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
 
         // tvCode is taken from the newest dialog, so the handler always writes to the dialog being
         // shown.
-        tvCode = DialogBlockUser.tvCode;
+        tvCode = bindPhoneBinding.tvCode;
         // 每次打开弹窗都会注册，先移除之前的观察者
         viewModel.getCodeLiveData.removeObservers(this);
         // The countdown restarts on any newly emitted value, because the Boolean is not checked here. It
@@ -120,36 +120,36 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
             handler.removeMessages(0);
             handler.sendEmptyMessageDelayed(0, 1000);
         });
-        DialogBlockUser.tvCode.setOnClickListener(v -> {
+        bindPhoneBinding.tvCode.setOnClickListener(v -> {
             // Only the trimmed length is checked: exactly 11 characters, with no digit test.
-            if (DialogBlockUser.edtPhone.getText().toString().trim().length() != 11) {
+            if (bindPhoneBinding.edtPhone.getText().toString().trim().length() != 11) {
                 ToastUtils.showTextToast("请输入正确的手机号");
                 return;
             }
 
-            viewModel.sendCode(DialogBlockUser.edtPhone.getText().toString().trim());
+            viewModel.sendCode(bindPhoneBinding.edtPhone.getText().toString().trim());
         });
-        DialogBlockUser.tvCancel.setOnClickListener(new View.OnClickListener() {
+        bindPhoneBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mDialog.dismiss();
             }
         });
 
-        DialogBlockUser.tvCommit.setOnClickListener(new View.OnClickListener() {
+        bindPhoneBinding.tvCommit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (DialogBlockUser.edtPhone.getText().toString().trim().length() != 11) {
+                if (bindPhoneBinding.edtPhone.getText().toString().trim().length() != 11) {
                     ToastUtils.showTextToast("请输入正确的手机号");
                     return;
                 }
 
                 // The code must be at least 4 characters after trimming. There is no upper bound.
-                if (DialogBlockUser.edtCode.getText().toString().trim().length() < 4) {
+                if (bindPhoneBinding.edtCode.getText().toString().trim().length() < 4) {
                     ToastUtils.showTextToast("请输入正确的验证码");
                     return;
                 }
-                viewModel.bindPhone(DialogBlockUser.edtPhone.getText().toString().trim(), DialogBlockUser.edtCode.getText().toString().trim());
+                viewModel.bindPhone(bindPhoneBinding.edtPhone.getText().toString().trim(), bindPhoneBinding.edtCode.getText().toString().trim());
             }
         });
 

@@ -124,7 +124,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
     private static final int SDK_PAY_FLAG = 1;
     private DdyDeviceMediaHelper hwyManager;
     IWXAPI api;
-    private EasyWindow<EasyWindow<?>> easyWindowEasyWindow;
+    private EasyWindow<EasyWindow<?>> floatWindow;
     private static final int REQUEST_CODE_ASK_PERMISSIONS_RECORD_AUDIO = 102;
 
     /**
@@ -173,10 +173,10 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
      * and player setup.
      */
     public void showPayDialog(boolean success) {
-        Dialog exitDialog = new Dialog(mContext, R.style.dialog_dim_style);
+        Dialog payDialog = new Dialog(mContext, R.style.dialog_dim_style);
         DialogCommonPayBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_common_pay, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(mContext, 300f), LinearLayout.LayoutParams.WRAP_CONTENT);
-        exitDialog.setContentView(binding.getRoot(), layoutParams);
+        payDialog.setContentView(binding.getRoot(), layoutParams);
 
         if (success) {
             binding.tvDes.setText(getResources().getString(R.string.pay_success));
@@ -187,11 +187,11 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         }
 
         binding.tvConfirm.setOnClickListener(view -> {
-            exitDialog.dismiss();
+            payDialog.dismiss();
             if(success) initData();
         });
-        exitDialog.setCancelable(false);
-        exitDialog.show();
+        payDialog.setCancelable(false);
+        payDialog.show();
     }
 
     public DeviceMediaActivity() {
@@ -256,19 +256,19 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         if (SpUtils.getBoolean(dataBean.getCpDeviceUId(), false)) {
             dataBinding.llTop.setVisibility(View.VISIBLE);
             dataBinding.llRightOperator.setVisibility(View.VISIBLE);
-            easyWindowEasyWindow.cancel();
+            floatWindow.cancel();
         } else {
             dataBinding.llTop.setVisibility(View.GONE);
             dataBinding.llRightOperator.setVisibility(View.GONE);
-            easyWindowEasyWindow.show();
+            floatWindow.show();
         }
 
 
         //程序至登录开始，到DDY，业务相关自行处理
         DdyOrderHelper.getInstance().requestSDKLogin("YOUR_DDY_LOGIN_ID", new DdyOrderContract.TCallback<SdkLoginRespone>() {
             @Override
-            public void onSuccess(SdkLoginRespone c) {
-                ucid = c.UCID;//UCID是唯一标识，建议使用到键有值存储，方便下次使用SDKLogin直接获取
+            public void onSuccess(SdkLoginRespone response) {
+                ucid = response.UCID;//UCID是唯一标识，建议使用到键有值存储，方便下次使用SDKLogin直接获取
                 SdkLoginManager.getInstance().setUCID(ucid);
                 //登录成功doNext()
                 doNextDDY();
@@ -329,10 +329,10 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
      * until cancel is called.
      */
     private void createFloat() {
-        if (easyWindowEasyWindow != null) {
-            easyWindowEasyWindow.cancel();
+        if (floatWindow != null) {
+            floatWindow.cancel();
         }
-        easyWindowEasyWindow = new EasyWindow<>(this);
+        floatWindow = new EasyWindow<>(this);
         FloatAdvBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.float_adv, null, false);
 
 
@@ -348,7 +348,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             showDefaultDialog(dataBean);
         });
 
-        easyWindowEasyWindow
+        floatWindow
                 .setContentView(binding.getRoot())
                 .setDraggable()
                 .setDuration(Integer.MAX_VALUE)
@@ -448,8 +448,8 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             if (ClickUtils.isFastDoubleClick(view)) {
                 return;
             }
-            if (easyWindowEasyWindow != null) {
-                easyWindowEasyWindow.show();
+            if (floatWindow != null) {
+                floatWindow.show();
             }
             SpUtils.putBoolean(dataBean.getCpDeviceUId(), false);
             dataBinding.llRightOperator.setVisibility(View.GONE);
@@ -494,8 +494,8 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             // along with the system prompt, and the request code 101 result is handled in
             // onRequestPermissionsResult.
             if (Build.VERSION.SDK_INT >= 23) {
-                int checkCallPhonePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                if (checkCallPhonePermission == PackageManager.PERMISSION_GRANTED) {
+                int storagePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                if (storagePermission == PackageManager.PERMISSION_GRANTED) {
                     toScreenShot();
                 } else {
                     showTopPermissionDialog();
@@ -685,9 +685,9 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             dataBinding.llRightOperator.setVisibility(View.VISIBLE);
             dataBinding.llTop.setVisibility(View.VISIBLE);
             dataBinding.llTop.setVisibility(View.VISIBLE);
-            if (easyWindowEasyWindow != null) {
-                if (easyWindowEasyWindow.isShowing()) {
-                    easyWindowEasyWindow.cancel();
+            if (floatWindow != null) {
+                if (floatWindow.isShowing()) {
+                    floatWindow.cancel();
                 }
             }
         });
@@ -867,11 +867,11 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
     private void showConfirmDialog(boolean isReboot) {
         // One dialog serves both actions. isReboot selects the text and whether rebootPhone or
         // recoverPhone is called.
-        Dialog rebootDialog = new Dialog(mContext, R.style.dialog_dim_style);
+        Dialog confirmDialog = new Dialog(mContext, R.style.dialog_dim_style);
 
         DialogCommonConfirmBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_common_confirm, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DensityUtils.dp2px(mContext, 312f), LinearLayout.LayoutParams.WRAP_CONTENT);
-        rebootDialog.setContentView(binding.getRoot(), layoutParams);
+        confirmDialog.setContentView(binding.getRoot(), layoutParams);
         if (isReboot) {
             binding.tvDes.setText("确认重启该手机？");
         } else {
@@ -880,10 +880,10 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         binding.tvCancel.setText(getResources().getString(R.string.cancel));
         binding.tvConfirm.setText(getResources().getString(R.string.confirm));
 
-        binding.tvCancel.setOnClickListener(view -> rebootDialog.dismiss());
+        binding.tvCancel.setOnClickListener(view -> confirmDialog.dismiss());
 
         binding.tvConfirm.setOnClickListener(view -> {
-            rebootDialog.dismiss();
+            confirmDialog.dismiss();
 
             List<String> phoneIdList = new ArrayList<>();
             // Uses the "device_id" intent extra, not dataBean's id.
@@ -894,8 +894,8 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
                 homeViewModel.recoverPhone(phoneIdList);
             }
         });
-        rebootDialog.setCancelable(false);
-        rebootDialog.show();
+        confirmDialog.setCancelable(false);
+        confirmDialog.show();
     }
 
     //修改备注弹窗
@@ -956,9 +956,9 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         // The camera opens only when camera, read and write storage are all granted. Otherwise all
         // three are requested together.
         int hasCameraPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
-        int redPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int readPermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         int writePermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (hasCameraPermission == PackageManager.PERMISSION_GRANTED && redPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
+        if (hasCameraPermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
             openRealCamera();
         } else {
             ActivityCompat.requestPermissions(this,
@@ -1274,16 +1274,16 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
     private void getOrderInfo() {
         DdyOrderHelper.getInstance().requestOrderDetail(Long.parseLong(orderId), ucid, deviceToken, "", new DdyOrderContract.TCallback<DdyOrderInfo>() {
             @Override
-            public void onSuccess(DdyOrderInfo c) {
-                Log.i(TAG, "onSuccess(): ".concat(GsonUtils.toJson(c)));
+            public void onSuccess(DdyOrderInfo info) {
+                Log.i(TAG, "onSuccess(): ".concat(GsonUtils.toJson(info)));
                 // On failure orderInfo keeps its old value, which is null on first load.
-                orderInfo = c;
+                orderInfo = info;
             }
 
             @Override
-            public void onFail(DdyOrderErrorConstants r, String s) {
-                String sb = "".concat(" code=" + r.value())
-                        .concat(" msg=" + s);
+            public void onFail(DdyOrderErrorConstants error, String msg) {
+                String sb = "".concat(" code=" + error.value())
+                        .concat(" msg=" + msg);
                 Log.i(TAG, "onFail(): ".concat(sb));
             }
         });

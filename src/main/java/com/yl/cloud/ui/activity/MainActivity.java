@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private MainFragmentAdapter adapter;
     private AboutViewModel aboutViewModel;
 
-    private EasyWindow<EasyWindow<?>> easyWindowEasyWindow;
+    private EasyWindow<EasyWindow<?>> floatWindow;
 
     private boolean isSpreadShow = false;
     private boolean isAdvHideByPerson = false; //广告是否被用户关闭
@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (!TextUtils.isEmpty(cpAdvertBean.getCpAdvertShow())) {
             FloatAdvBinding floatAdvBinding;
             // The field always holds the latest window, and checkFloatAdv acts only on that one.
-            easyWindowEasyWindow = new EasyWindow<>(this);
+            floatWindow = new EasyWindow<>(this);
             floatAdvBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.float_adv, null, false);
             GlideUtils.loadCircleImageFromUrl(this, floatAdvBinding.ivAdvBg, cpAdvertBean.getCpAdvertPic());
             floatAdvBinding.llAdv.setOnClickListener(v -> {
@@ -277,25 +277,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             });
             floatAdvBinding.ivClose.setOnClickListener(v -> {
                 isAdvHideByPerson = true;
-                easyWindowEasyWindow.cancel();
+                floatWindow.cancel();
             });
             // A duration of Integer.MAX_VALUE keeps the window until it is cancelled. It is shown
             // at once, and the check below cancels it if the current page does not match its type.
-            easyWindowEasyWindow.setContentView(floatAdvBinding.getRoot())
+            floatWindow.setContentView(floatAdvBinding.getRoot())
                     .setDraggable()
                     .setDuration(Integer.MAX_VALUE)
                     .setGravity(Gravity.RIGHT)
                     .show();
             if (isNeedCheckIndex) {
                 if (dataBinding.vp.getCurrentItem() == 1 && floatAdvType == 2) {
-                    easyWindowEasyWindow.show();
+                    floatWindow.show();
                 } else if (dataBinding.vp.getCurrentItem() == 0 && floatAdvType == 1) {
-                    easyWindowEasyWindow.show();
+                    floatWindow.show();
                 } else {
-                    easyWindowEasyWindow.cancel();
+                    floatWindow.cancel();
                 }
             } else {
-                easyWindowEasyWindow.show();
+                floatWindow.show();
             }
             //用户第一次点击关闭后，不管切换Tab几次，都不再显示广告
             //用户不手动关闭，只要来回切换两个Tab，就一直显示隐藏
@@ -311,31 +311,31 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (isAdvHideByPerson) {
             return;
         }
-        if (easyWindowEasyWindow != null && !isAdvHideByPerson) {
+        if (floatWindow != null && !isAdvHideByPerson) {
             switch (floatAdvType) {
                 case 0: {
-                    if (!easyWindowEasyWindow.isShowing()) {
-                        easyWindowEasyWindow.show();
+                    if (!floatWindow.isShowing()) {
+                        floatWindow.show();
                     }
                 }
                 break;
                 case 1: {
                     if (position == 0) {
-                        if (!easyWindowEasyWindow.isShowing()) {
-                            easyWindowEasyWindow.show();
+                        if (!floatWindow.isShowing()) {
+                            floatWindow.show();
                         }
                     } else {
-                        easyWindowEasyWindow.cancel();
+                        floatWindow.cancel();
                     }
                 }
                 break;
                 case 2: {
                     if (position == 1) {
-                        if (!easyWindowEasyWindow.isShowing()) {
-                            easyWindowEasyWindow.show();
+                        if (!floatWindow.isShowing()) {
+                            floatWindow.show();
                         }
                     } else {
-                        easyWindowEasyWindow.cancel();
+                        floatWindow.cancel();
                     }
                 }
             }

@@ -51,10 +51,10 @@ public class SelectGroupActivity extends BaseActivity<ActivitySelectGroupBinding
     protected void initListener() {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void setOnItemClickListener(Object... map) {
-                // map[0] is the group id. An empty id stands for the default group, and moving
+            public void setOnItemClickListener(Object... values) {
+                // values[0] is the group id. An empty id stands for the default group, and moving
                 // into it is refused.
-                String groupId = (String) map[0];
+                String groupId = (String) values[0];
                 if (TextUtils.isEmpty(groupId)){
                     ToastUtils.showTextToast("不可移动到默认分组");
                     return;

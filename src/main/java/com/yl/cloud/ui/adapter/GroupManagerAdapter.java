@@ -61,9 +61,9 @@ public class GroupManagerAdapter extends BaseAdapter<DeviceGroupBean.DataBean, R
             // always reflects the current bean.
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView
                     .VERTICAL, false));
-            GroupAllItemAdapter groupmanagerAdapter = new GroupAllItemAdapter(mContext);
-            binding.recyclerView.setAdapter(groupmanagerAdapter);
-            groupmanagerAdapter.setDataList(mData.get(position).getAllList());
+            GroupAllItemAdapter allItemAdapter = new GroupAllItemAdapter(mContext);
+            binding.recyclerView.setAdapter(allItemAdapter);
+            allItemAdapter.setDataList(mData.get(position).getAllList());
             // The row click toggles the show flag, and the nested list follows it here: visible
             // when true, gone when false.
             if (mData.get(position).isShow()) {
@@ -74,7 +74,7 @@ public class GroupManagerAdapter extends BaseAdapter<DeviceGroupBean.DataBean, R
             }
             // Clicks in the nested list are forwarded upward with no arguments, whatever the child
             // passed.
-            groupmanagerAdapter.setOnItemClickListener(new OnItemClickListener() {
+            allItemAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void setOnItemClickListener(Object... data) {
                     if (onItemClickListener != null) {
@@ -91,16 +91,16 @@ public class GroupManagerAdapter extends BaseAdapter<DeviceGroupBean.DataBean, R
             // always reflects the current bean.
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView
                     .VERTICAL, false));
-            GroupItemAdapter groupmanagerAdapter = new GroupItemAdapter(mContext);
-            binding.recyclerView.setAdapter(groupmanagerAdapter);
-            groupmanagerAdapter.setDataList(mData.get(position).getGroupList());
+            GroupItemAdapter groupItemAdapter = new GroupItemAdapter(mContext);
+            binding.recyclerView.setAdapter(groupItemAdapter);
+            groupItemAdapter.setDataList(mData.get(position).getGroupList());
             if (mData.get(position).isShow()) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
             } else {
                 binding.recyclerView.setVisibility(View.GONE);
 
             }
-            groupmanagerAdapter.setOnItemClickListener(new OnItemClickListener() {
+            groupItemAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void setOnItemClickListener(Object... data) {
                     if (onItemClickListener != null) {

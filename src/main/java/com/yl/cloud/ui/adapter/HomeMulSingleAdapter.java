@@ -278,8 +278,8 @@ public class HomeMulSingleAdapter extends PagerAdapter {
 
                         @Override
                         public void onFail(DdyOrderErrorConstants ddyOrderErrorConstants, String s) {
-                            String failJson = "".concat(" code=" + ddyOrderErrorConstants.value()).concat(" msg=" + s);
-                            Log.i(TAG, "onFail(): " + failJson);
+                            String failMessage = "".concat(" code=" + ddyOrderErrorConstants.value()).concat(" msg=" + s);
+                            Log.i(TAG, "onFail(): " + failMessage);
                         }
                     });
                 }

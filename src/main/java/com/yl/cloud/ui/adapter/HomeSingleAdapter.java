@@ -155,7 +155,7 @@ public class HomeSingleAdapter extends PagerAdapter {
 
                             DdyDeviceCommandHelper.getInstance().screencap(ddyOrderInfo, mDeviceWidth, mDeviceHeight, new DdyDeviceCommandContract.ScreenCap.IView() {
                                 @Override
-                                public void updateScreenCap(long l, byte[] bytes) {
+                                public void updateScreenCap(long sdkOrderId, byte[] bytes) {
                                     // Application context, so the load is not tied to an
                                     // activity's lifecycle. Corners are rounded by 20px; the same
                                     // drawable serves as placeholder and error.
@@ -168,10 +168,10 @@ public class HomeSingleAdapter extends PagerAdapter {
                                 }
 
                                 @Override
-                                public void updateScreenCapFailure(long errorId, DdyDeviceErrorConstants ddyDeviceErrorConstants, String errorMessage) {
+                                public void updateScreenCapFailure(long sdkOrderId, DdyDeviceErrorConstants ddyDeviceErrorConstants, String errorMessage) {
                                     // Failures are only logged; the image view is left as it is.
                                     StringBuilder log = new StringBuilder();
-                                    log.append("orderid= " + errorId);
+                                    log.append("orderid= " + sdkOrderId);
                                     log.append(" errcode= " + ddyDeviceErrorConstants.name());
                                     log.append(" msg: " + errorMessage);
                                     Log.e(TAG, log.toString());

@@ -59,10 +59,10 @@ public class MinerSocialAdapter extends BaseAdapter<List<SocialBean.DataBean.Lis
                 if (onItemClickListener != null) {
                     // The inner adapter must pass at least three Strings; anything else fails
                     // these casts.
-                    String s = (String) objects[0];
-                    String s2 = (String) objects[1];
-                    String s3 = (String) objects[2];
-                    onItemClickListener.setOnItemClickListener(s, s2, s3);
+                    String socialName = (String) objects[0];
+                    String socialLink = (String) objects[1];
+                    String socialUId = (String) objects[2];
+                    onItemClickListener.setOnItemClickListener(socialName, socialLink, socialUId);
                 }
             }
         });

@@ -237,15 +237,15 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 		socialAdapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void setOnItemClickListener(Object... params) {
-				// The social adapter passes name, URL and code in this order.
+				// The social adapter passes name, URL and uid in this order.
 				String cpSocialName = (String) params[0];
 				String cpSocialUrl = (String) params[1];
-				String cpUseCode = (String) params[2];
-				minerViewModel.clickSocial(cpUseCode, true);
+				String cpSocialUId = (String) params[2];
+				minerViewModel.clickSocial(cpSocialUId, true);
 				Intent intent = new Intent(getActivity(), UrlActivity.class);
 				intent.putExtra("h5_url", cpSocialUrl);
 				intent.putExtra("title", cpSocialName);
-				intent.putExtra("UID", cpUseCode);
+				intent.putExtra("UID", cpSocialUId);
 				intent.putExtra("is_social", true);
 				startActivity(intent);
 			}

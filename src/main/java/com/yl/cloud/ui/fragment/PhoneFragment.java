@@ -238,11 +238,8 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
                         @Override
                         public void run() {
                             UploadDao uploadDao = MyApplication.getInstance().getUploadDao();
-                            // The loop variable shadows the outer bean only inside the loop body;
-                            // bean.getData() in the header still reads the response being
-                            // observed.
-                            for (HomeDeviceBean.DataBean bean : bean.getData()) {
-                                uploadDao.updateUpload(bean.getCpDeviceOrderId(), bean.getAccessToken());
+                            for (HomeDeviceBean.DataBean device : bean.getData()) {
+                                uploadDao.updateUpload(device.getCpDeviceOrderId(), device.getAccessToken());
                             }
                         }
                     });
@@ -586,10 +583,10 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
         GroupBean.DataBean dataBean = new GroupBean.DataBean();
         dataBean.setCpDeviceSubsetName(getString(R.string.all_device));
         dataBean.setCpDeviceSubsetUId(null);
-        List<GroupBean.DataBean> l = new ArrayList<>();
-        l.add(dataBean);
-        l.addAll(data);
-        adapter.setDataList(l);
+        List<GroupBean.DataBean> groupList = new ArrayList<>();
+        groupList.add(dataBean);
+        groupList.addAll(data);
+        adapter.setDataList(groupList);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void setOnItemClickListener(Object... t) {
@@ -694,19 +691,19 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
             if (ClickUtils.isFastDoubleClick(view)) return;
             dialog.dismiss();
             SelectPhoneBean phoneBean = new SelectPhoneBean();
-            List<SelectPhoneBean.DataBean> dList = new ArrayList<>();
-            SelectPhoneBean.DataBean dd = new SelectPhoneBean.DataBean();
-            dd.setId(dataBean.getCpDeviceUId());
+            List<SelectPhoneBean.DataBean> phoneList = new ArrayList<>();
+            SelectPhoneBean.DataBean selectedPhone = new SelectPhoneBean.DataBean();
+            selectedPhone.setId(dataBean.getCpDeviceUId());
             // getCpModel() must be non-null here. The title joins model name and model show, and
             // the phone name falls back to that title when the device name is empty.
-            dd.setTitle(dataBean.getCpModel().getCpModelName() + dataBean.getCpModel().getCpModelShow());
-            dd.setRestTime(dataBean.getCpDeviceEndTime());
-            dd.setOrderId(dataBean.getCpDeviceOrderId());
-            dd.setDeviceToken(dataBean.getAccessToken());
-            dd.setPhoneName(TextUtils.isEmpty(dataBean.getCpDeviceName()) ?
+            selectedPhone.setTitle(dataBean.getCpModel().getCpModelName() + dataBean.getCpModel().getCpModelShow());
+            selectedPhone.setRestTime(dataBean.getCpDeviceEndTime());
+            selectedPhone.setOrderId(dataBean.getCpDeviceOrderId());
+            selectedPhone.setDeviceToken(dataBean.getAccessToken());
+            selectedPhone.setPhoneName(TextUtils.isEmpty(dataBean.getCpDeviceName()) ?
                     dataBean.getCpModel().getCpModelName() + dataBean.getCpModel().getCpModelShow() : dataBean.getCpDeviceName());
-            dList.add(dd);
-            phoneBean.setDataBeanList(dList);
+            phoneList.add(selectedPhone);
+            phoneBean.setDataBeanList(phoneList);
             Intent intent = new Intent(getActivity(), InstallActivity.class);
             intent.putExtra("select", phoneBean);
             startActivity(intent);

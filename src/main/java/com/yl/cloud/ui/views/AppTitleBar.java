@@ -52,8 +52,8 @@ public class AppTitleBar extends LinearLayout {
             public void onClick(View view) {
                 // Back defaults to finishing the current activity; a registered listener replaces
                 // that default entirely.
-                if (OnBackClickListener != null) {
-                    OnBackClickListener.setOnBackClickListener();
+                if (onBackClickListener != null) {
+                    onBackClickListener.setOnBackClickListener();
                 } else {
                     MyActivityManager.getInstance().getCurrentActivity().finish();
                 }
@@ -63,8 +63,8 @@ public class AppTitleBar extends LinearLayout {
         tvRightTitle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (OnRightTitleClickListener != null) {
-                    OnRightTitleClickListener.setOnRightTitleClickListener();
+                if (onRightTitleClickListener != null) {
+                    onRightTitleClickListener.setOnRightTitleClickListener();
                 }
             }
         });
@@ -145,22 +145,22 @@ public class AppTitleBar extends LinearLayout {
     /**
      * Only one listener is kept; each call to the setter replaces it.
      */
-    private OnRightTitleClickListener OnRightTitleClickListener;
+    private OnRightTitleClickListener onRightTitleClickListener;
     public interface OnRightTitleClickListener {
         void setOnRightTitleClickListener();
     }
-    public void setOnRightTitleClickListener(OnRightTitleClickListener OnRightTitleClickListener) {
-        this.OnRightTitleClickListener = OnRightTitleClickListener;
+    public void setOnRightTitleClickListener(OnRightTitleClickListener onRightTitleClickListener) {
+        this.onRightTitleClickListener = onRightTitleClickListener;
     }
 
-    private OnBackClickListener OnBackClickListener;
+    private OnBackClickListener onBackClickListener;
     public interface OnBackClickListener {
         void setOnBackClickListener();
     }
     /**
      * Passing null brings back the default of finishing the current activity.
      */
-    public void setOnBackClickListener(OnBackClickListener OnBackClickListener) {
-        this.OnBackClickListener = OnBackClickListener;
+    public void setOnBackClickListener(OnBackClickListener onBackClickListener) {
+        this.onBackClickListener = onBackClickListener;
     }
 }
