@@ -66,7 +66,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     /**
      * Same value as Activity.RESULT_OK, which this field hides inside subclasses.
      */
-    protected int RESULT_OK = -1;
+    protected int RESULT_OK = AppCompatActivity.RESULT_OK;
     /**
      * 保存的实例状态
      */

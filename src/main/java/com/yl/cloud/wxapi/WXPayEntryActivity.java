@@ -42,8 +42,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            // errCode 0 is a completed payment; cancel (-2) and errors (-1) count as unpaid.
-            EventBus.getDefault().post(new PayEvent(resp.errCode == 0));
+            // ERR_OK is a completed payment; cancel (-2) and errors (-1) count as unpaid.
+            EventBus.getDefault().post(new PayEvent(resp.errCode == BaseResp.ErrCode.ERR_OK));
         }
         finish();
     }

@@ -167,7 +167,7 @@ public class AdvertisementActivity extends BaseActivity<ActivityAdvertisementBin
         public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
             ImageView imageView = new ImageView(parent.getContext());
             //注意，必须设置为match_parent，这个是viewpager2强制要求的
-            imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return new ImageHolder(imageView);
         }

@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -62,6 +63,7 @@ import com.hjq.window.EasyWindow;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.alipay.PayResult;
 import com.yl.cloud.base.BaseActivity;
@@ -467,14 +469,14 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
                 return;
             }
             // Requires hwyManager to be set, which only happens after SDK login succeeds.
-            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 24);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), KeyEvent.KEYCODE_VOLUME_UP);
         });
 
         dataBinding.ivVolDecrease.setOnClickListener(view -> {
             if (ClickUtils.isFastDoubleClick(view)) {
                 return;
             }
-            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 25);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), KeyEvent.KEYCODE_VOLUME_DOWN);
         });
 
         dataBinding.ivInstall.setOnClickListener(view -> {
@@ -493,7 +495,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             // From API 23 on, storage access is a runtime permission. The explanation dialog opens
             // along with the system prompt, and the request code 101 result is handled in
             // onRequestPermissionsResult.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int storagePermission = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (storagePermission == PackageManager.PERMISSION_GRANTED) {
                     toScreenShot();
@@ -564,7 +566,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
             if (ClickUtils.isFastDoubleClick(view)) {
                 return;
             }
-            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 187);
+            if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), KeyEvent.KEYCODE_APP_SWITCH);
         });
     }
 
@@ -670,7 +672,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         localWindow.setWindowAnimations(R.style.main_menu_anim_style);
         localWindow.setGravity(Gravity.BOTTOM);
         localWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialogBinding.setVariable(1, this.dataBean);
+        dialogBinding.setVariable(BR.bean, this.dataBean);
 
 
         defaultDialog.setCanceledOnTouchOutside(true);
@@ -1023,7 +1025,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
 
     public void keyEventHome(View view) {
         // Needs hwyManager, so it does nothing useful before SDK login completes.
-        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 3);
+        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), KeyEvent.KEYCODE_HOME);
     }
 
 
@@ -1033,7 +1035,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
     }
 
     public void keyEventBack(View view) {
-        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), 4);
+        if (hwyManager != null) hwyManager.doKeyEvent(Long.parseLong(orderId), KeyEvent.KEYCODE_BACK);
     }
 
     private void initHwyManager(DdyUserInfo userInfo) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemLocalApkInfoBinding;
@@ -34,9 +35,7 @@ public class AppLocalAdapter extends BaseAdapter<LocalApkInfoBean, AppLocalAdapt
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemLocalApkInfoBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // The variable id is a raw number, so it must stay in step with the id generated for
-        // item_local_apk_info.
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemApkInfoBinding;
@@ -34,8 +35,7 @@ public class AppSuggestAdapter extends BaseAdapter<SuggestBean.DataBean, AppSugg
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemApkInfoBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // The raw variable id must match the generated id for item_apk_info.
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemFbBinding;
@@ -32,7 +33,7 @@ public class FbAdapter extends BaseAdapter<AlwaysProblemBean.DataBean, FbAdapter
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemFbBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder {

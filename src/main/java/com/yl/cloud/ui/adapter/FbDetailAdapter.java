@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemFbDetailBinding;
@@ -44,7 +45,7 @@ public class FbDetailAdapter extends BaseAdapter<FeedbackDetailBean.DataBean, Fb
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemFbDetailBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
         // Rows without images skip all of the grid sizing below.
         if (mData.get(position).getUrls() != null && mData.get(position).getUrls().size() > 0) {
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(

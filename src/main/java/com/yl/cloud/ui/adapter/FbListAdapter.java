@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemFbListBinding;
@@ -33,7 +34,7 @@ public class FbListAdapter extends BaseAdapter<FbListBean.DataBean, FbListAdapte
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemFbListBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
         // Both branches are needed because a recycled holder that was last may come back mid-list.
         // Only the final row hides its divider.
         if (position == mData.size() - 1)

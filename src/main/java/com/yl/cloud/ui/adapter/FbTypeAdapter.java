@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemTypeBinding;
@@ -33,7 +34,7 @@ public class FbTypeAdapter extends BaseAdapter<FeedbackTypeBean.DataBean, FbType
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemTypeBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemGroupBinding;
@@ -32,8 +33,7 @@ public class GroupAdapter extends BaseAdapter<GroupBean.DataBean, GroupAdapter.H
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemGroupBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // The raw variable id must match the generated id for item_group.
-        binding.setVariable(11, mData.get(position).getCpDeviceSubsetName());
+        binding.setVariable(BR.name, mData.get(position).getCpDeviceSubsetName());
     }
 
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemGroupAllItemBinding;
@@ -39,7 +40,7 @@ public class GroupAllItemAdapter extends BaseAdapter<DeviceGroupBean.DataBean.Al
         // on itemView finds it here.
         ItemGroupAllItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
         //动态的绑定变量
-        binding.setVariable(1,mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder{

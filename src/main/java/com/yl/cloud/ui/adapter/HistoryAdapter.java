@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemHistoryBinding;
@@ -46,7 +47,7 @@ public class HistoryAdapter extends BaseAdapter<UploadBean, HistoryAdapter.Holde
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemHistoryBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
         binding.setIsEdit(isEdit);
         // The creation time is formatted as epoch milliseconds.
         binding.tvTime.setText(format.format(Long.valueOf(mData.get(position).getCreateTime())));

@@ -30,6 +30,7 @@ import com.cyjh.ddysdk.order.DdyOrderHelper;
 import com.cyjh.ddysdk.order.base.bean.DdyOrderInfo;
 import com.cyjh.ddysdk.order.base.bean.SdkLoginRespone;
 import com.cyjh.ddysdk.order.base.constants.DdyOrderErrorConstants;
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.DialogConfirmEnterBinding;
@@ -109,8 +110,8 @@ public class HomeMulAdapter extends BaseAdapter<HomeDeviceBean.DataBean, Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof PhoneHolder) {
             ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
-            // Variable 1 is bean in both cell layouts.
-            binding.setVariable(1, mData.get(position));
+            // Both cell layouts take bean.
+            binding.setVariable(BR.bean, mData.get(position));
             loadScreenCap(mData.get(position), ((PhoneHolder) holder).img);
         }
     }

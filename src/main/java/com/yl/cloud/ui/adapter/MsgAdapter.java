@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemMsgBinding;
@@ -35,8 +36,8 @@ public class MsgAdapter extends BaseAdapter<MsgBean.DataBean.CpNewsPageResultBea
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemMsgBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // Variable 1 is bean; the layout shows the message from it.
-        binding.setVariable(1, mData.get(position));
+        // The layout shows the message from bean.
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder {

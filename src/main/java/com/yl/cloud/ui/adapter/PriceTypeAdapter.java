@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemPriceTypeBinding;
@@ -31,7 +32,7 @@ public class PriceTypeAdapter extends BaseAdapter<CloudPhoneBean.DataBean.CpMeal
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemPriceTypeBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
         // Runs on every bind. Strike-through is added to the paint's existing flags, which are
         // otherwise kept.
         binding.tvOrigin.getPaint().setFlags(binding.tvOrigin.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

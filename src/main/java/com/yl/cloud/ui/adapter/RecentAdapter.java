@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemRecentBinding;
@@ -37,7 +38,7 @@ public class RecentAdapter extends BaseAdapter<FileBean,RecentAdapter.Holder>{
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemRecentBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1,mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder{

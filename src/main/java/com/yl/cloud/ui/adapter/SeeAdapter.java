@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemSeeBinding;
@@ -35,8 +36,8 @@ public class SeeAdapter extends BaseAdapter<SelectPhoneBean.DataBean, SeeAdapter
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemSeeBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        // Variable 1 is bean: the phone title and its remaining time.
-        binding.setVariable(1, mData.get(position));
+        // bean gives the phone title and its remaining time.
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder {

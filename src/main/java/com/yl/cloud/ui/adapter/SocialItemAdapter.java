@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemSocialBinding;
@@ -34,7 +35,7 @@ public class SocialItemAdapter extends BaseAdapter<SocialBean.DataBean.ListBean,
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ItemSocialBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1, mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     class Holder extends RecyclerView.ViewHolder {

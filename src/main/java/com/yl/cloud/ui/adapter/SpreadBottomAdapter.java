@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemSpreadBottomBinding;
@@ -36,7 +37,7 @@ public class SpreadBottomAdapter extends BaseAdapter<SpreadBean.DataBean.ThreeBe
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemSpreadBottomBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1,mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
     }
 
     /**

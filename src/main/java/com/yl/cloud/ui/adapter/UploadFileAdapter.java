@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yl.cloud.BR;
 import com.yl.cloud.R;
 import com.yl.cloud.base.BaseAdapter;
 import com.yl.cloud.databinding.ItemUploadFileBinding;
@@ -44,7 +45,7 @@ public class UploadFileAdapter extends BaseAdapter<ProgressBean,UploadFileAdapte
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ItemUploadFileBinding binding = DataBindingUtil.getBinding(holder.itemView);
-        binding.setVariable(1,mData.get(position));
+        binding.setVariable(BR.bean, mData.get(position));
         // Only task type 1 loads an icon from the file at the task's path, falling back to the
         // default image. Other types keep the layout's image.
         if (mData.get(position).getTaskType() == 1){

@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.yl.cloud.BR;
 import com.yl.cloud.MyApplication;
 import com.yl.cloud.R;
 import com.yl.cloud.alipay.PayResult;
@@ -679,7 +680,7 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        binding.setVariable(1, dataBean);
+        binding.setVariable(BR.bean, dataBean);
 
         dialog.setCanceledOnTouchOutside(true);
         binding.llRemark.setOnClickListener(view -> {

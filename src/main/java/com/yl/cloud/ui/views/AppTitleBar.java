@@ -70,39 +70,37 @@ public class AppTitleBar extends LinearLayout {
         });
         // 获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppTitleBar);
-        // The numbers passed to typedArray are positions in R.styleable.AppTitleBar, not attribute
-        // ids, so they must change whenever that styleable's attribute list changes.
-        tvTitle.setText(typedArray.getString(2));
+        tvTitle.setText(typedArray.getString(R.styleable.AppTitleBar_barTitle));
         // 标题颜色
-        tvTitle.setTextColor(typedArray.getColor(8,getResources().getColor(R.color.title_color)));
+        tvTitle.setTextColor(typedArray.getColor(R.styleable.AppTitleBar_titleColor,getResources().getColor(R.color.title_color)));
         // 右侧标题
-        tvRightTitle.setText(typedArray.getString(6));
-        tvRightTitle.setTextColor(typedArray.getColor(7,getResources().getColor(R.color.title_color)));
+        tvRightTitle.setText(typedArray.getString(R.styleable.AppTitleBar_rightTitle));
+        tvRightTitle.setTextColor(typedArray.getColor(R.styleable.AppTitleBar_rightTitleColor,getResources().getColor(R.color.title_color)));
         // 背景颜色
-        rlBg.setBackgroundColor(typedArray.getColor(1,getResources().getColor(R.color.status_bar_color)));
+        rlBg.setBackgroundColor(typedArray.getColor(R.styleable.AppTitleBar_barBackground,getResources().getColor(R.color.status_bar_color)));
         // 是否显示右侧标题
-        boolean rightTitleVisible = typedArray.getBoolean(4, true);
+        boolean rightTitleVisible = typedArray.getBoolean(R.styleable.AppTitleBar_isRightTitleVisible, true);
         if (rightTitleVisible) {
             tvRightTitle.setVisibility(VISIBLE);
         } else {
             tvRightTitle.setVisibility(GONE);
         }
         // 返回按钮是否显示
-        boolean isBackVisible = typedArray.getBoolean(3, true);
+        boolean isBackVisible = typedArray.getBoolean(R.styleable.AppTitleBar_isBackVisible, true);
         if (isBackVisible) {
             ivBack.setVisibility(VISIBLE);
         } else {
             ivBack.setVisibility(GONE);
         }
         // 右侧标题左侧图标
-        Drawable rightImage = typedArray.getDrawable(5);
+        Drawable rightImage = typedArray.getDrawable(R.styleable.AppTitleBar_rightImage);
         // The icon is set only when the attribute is present, so the layout's own drawable stays
         // otherwise.
         if (rightImage != null) { // 如果设置了图片
             tvRightTitle.setCompoundDrawablesWithIntrinsicBounds(rightImage, null, null, null);
         }
         // 返回按钮图标
-        Drawable backImage = typedArray.getDrawable(0);
+        Drawable backImage = typedArray.getDrawable(R.styleable.AppTitleBar_backImage);
         if (backImage != null) {
             ivBack.setImageDrawable(backImage);
         }

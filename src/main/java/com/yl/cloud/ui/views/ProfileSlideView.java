@@ -105,33 +105,33 @@ public class ProfileSlideView extends View {
 
 
         //背景的圆角幅度
-        mCorner = array.getDimension(4, 22f);
+        mCorner = array.getDimension(R.styleable.ProfileSlideView_psv_corner, 22f);
         //滑块的宽度
-        mSliderWidth = array.getDimension(8, 80f);
-        mTextSize = array.getDimension(11, 16f);
+        mSliderWidth = array.getDimension(R.styleable.ProfileSlideView_psv_sliderWidth, 80f);
+        mTextSize = array.getDimension(R.styleable.ProfileSlideView_psv_tipTextSize, 16f);
         //动画时间
-        mAutoSlideTime = array.getInt(1, 500);
+        mAutoSlideTime = array.getInt(R.styleable.ProfileSlideView_psv_autoSlideTime, 500);
         //提示文字，未设置时保留默认文字
-        String tipText = array.getString(10);
+        String tipText = array.getString(R.styleable.ProfileSlideView_psv_tipText);
         // The default text is kept when the attribute is not set.
         if (tipText != null) {
             mTipText = tipText;
         }
         //背景和滑块的padding
-        mPadding = array.getDimension(6, 2f);
+        mPadding = array.getDimension(R.styleable.ProfileSlideView_psv_padding, 2f);
         //滑块需要滑动过的比例
-        mSliderLevel = array.getFloat(5, (float) 0.5);
+        mSliderLevel = array.getFloat(R.styleable.ProfileSlideView_psv_level, (float) 0.5);
         //滑块背景颜色
-        mProgressColor = array.getColor(3, Color.parseColor("#88FFA0"));
+        mProgressColor = array.getColor(R.styleable.ProfileSlideView_psv_bgProgressColor, Color.parseColor("#88FFA0"));
         //视图背景色
-        mBackgroundColor = array.getColor(2, Color.parseColor("#AAAAAA"));
+        mBackgroundColor = array.getColor(R.styleable.ProfileSlideView_psv_bgColor, Color.parseColor("#AAAAAA"));
         // 箭头画笔颜色
-        mArrowPaintColor = array.getColor(0, Color.parseColor("#1A42E6"));
+        mArrowPaintColor = array.getColor(R.styleable.ProfileSlideView_psv_arrowColor, Color.parseColor("#1A42E6"));
         // 提示文字画笔颜色
-        mTextPaintColor = array.getColor(9, Color.parseColor("#444444"));
+        mTextPaintColor = array.getColor(R.styleable.ProfileSlideView_psv_textColor, Color.parseColor("#444444"));
 
         // 滑块颜色
-        mSliderPaintColor = array.getColor(7, Color.parseColor("#00BB25"));
+        mSliderPaintColor = array.getColor(R.styleable.ProfileSlideView_psv_sliderColor, Color.parseColor("#00BB25"));
 
         // All values are read before the array is recycled.
         array.recycle();

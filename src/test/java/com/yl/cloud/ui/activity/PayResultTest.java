@@ -2,6 +2,7 @@ package com.yl.cloud.ui.activity;
 
 import android.content.Intent;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.yl.cloud.R;
 import com.yl.cloud.utils.SpUtils;
@@ -27,13 +28,13 @@ public class PayResultTest extends PayTestSupport {
         SpUtils.putInt("wx_pay_type", 2);
 
         PayResp resp = new PayResp();
-        resp.errCode = -2; // cancelled
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         assertTrue(handToWeChatCallback(resp).isFinishing());
         assertEquals("支付失败", payResult(buy));
         assertNull(payResult(charge));
         payDialog(buy).findViewById(R.id.tv_confirm).performClick();
 
-        resp.errCode = 0; // the test sets it paid
+        resp.errCode = BaseResp.ErrCode.ERR_OK; // the test sets it paid
         handToWeChatCallback(resp);
         assertEquals("支付成功", payResult(buy));
         assertNull(payResult(charge));
