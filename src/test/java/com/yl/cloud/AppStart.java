@@ -33,7 +33,7 @@ public class AppStart extends AppTestSupport {
         Class<?> next = waitForNextStarted(screen);
         System.out.println("-> " + screen.getClass().getSimpleName() + " opens " + (next == null ? "nothing" : next.getSimpleName()));
         if (next != null) {
-            Activity login = (Activity) Robolectric.buildActivity(next.asSubclass(Activity.class)).setup().get();
+            Activity login = Robolectric.buildActivity(next.asSubclass(Activity.class)).setup().get();
             print(login.getClass().getSimpleName(), login.getWindow().getDecorView());
         }
     }

@@ -318,7 +318,7 @@ public class DeviceControlImpl extends DeviceControl {
         // 1,000,000 ms and 3600 s remaining gives 4,600,000 ms. Timer runs a task whose date has
         // already passed immediately.
         long longDate = mDeviceStartTime + mGameInfo.getRemainingTime() * 1000;
-        LogHelper.i(TAG, "DeviceControl scheduleTimer endTime = " + new Date(longDate).toString());
+        LogHelper.i(TAG, "DeviceControl scheduleTimer endTime = " + new Date(longDate));
         mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -822,7 +822,7 @@ public class DeviceControlImpl extends DeviceControl {
 
         @Override
         public void onRenderedFirstFrame(SWPlayer swPlayer, int width, int height) {
-            LogHelper.i(TAG, "RedFingerSDKListener onReceiverBuffer, timeused = " + String.valueOf(mStartDuration));
+            LogHelper.i(TAG, "RedFingerSDKListener onReceiverBuffer, timeused = " + mStartDuration);
             if (mStateListener != null) {
                 mStateListener.onStateCodeCallback(3001);
             }

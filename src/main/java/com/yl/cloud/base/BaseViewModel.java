@@ -105,7 +105,7 @@ public class BaseViewModel extends AndroidViewModel {
             }
         });
         player.start();
-        player.setVolume((float) 1.0, (float) 1.0);
+        player.setVolume(1f, 1f);
     }
 
     //从后端获取隐私协议链接

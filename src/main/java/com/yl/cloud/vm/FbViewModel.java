@@ -130,7 +130,7 @@ public class FbViewModel extends BaseViewModel {
                     // upload callback runs this check.
                     if (uploadCount[0] == mLocalPaths.size()) {
                         FeedbackParam param = new FeedbackParam();
-                        param.setAppId(Integer.parseInt("139"));
+                        param.setAppId(139);
                         param.setContactWay(contact);
                         param.setContent(content);
                         param.setContentType(type);

@@ -107,7 +107,7 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
         adapter = new PriceTypeAdapter(mContext);
         dataBinding.recyclerView.setAdapter(adapter);
 
-        dataBinding.setCount(String.valueOf(1));
+        dataBinding.setCount("1");
 
         api = WXAPIFactory.createWXAPI(this, null);
         api.registerApp("YOUR_WECHAT_APP_ID");

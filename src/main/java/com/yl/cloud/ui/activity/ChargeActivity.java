@@ -394,7 +394,7 @@ public class ChargeActivity extends BaseActivity<ActivityChargeBinding> implemen
             ToastUtils.showTextToast("请勾选云手机");
             return;
         }
-        BigDecimal price = new BigDecimal(0);
+        BigDecimal price = BigDecimal.ZERO;
         RenewalPayParam renewalPayParam = new RenewalPayParam();
         renewalPayParam.setCpOrderPlat(true);
 

@@ -795,7 +795,7 @@ public class DeviceMediaActivity extends BaseActivity<ActivityDeviceMediaBinding
         }
 
         // The meal's current price is shown with two decimals, so 19.9 is displayed as ￥19.90.
-        BigDecimal price = new BigDecimal(0).add(new BigDecimal(dataBean.getCpDeviceLog().getCpMeal().getCpMealNowPrice()));
+        BigDecimal price = new BigDecimal(dataBean.getCpDeviceLog().getCpMeal().getCpMealNowPrice());
         RenewalPayParam renewalPayParam = new RenewalPayParam();
         renewalPayParam.setCpOrderPlat(true);
         List<RenewalPayParam.CpOrderLogListBean> cpOrderLogListBeanList = new ArrayList<>();

@@ -180,7 +180,7 @@ public class InstallActivity extends BaseActivity<ActivityInstallBinding> {
     final void clearData() {
         selectLocalApkList = new ArrayList<>();
         selectUrlApkList = new ArrayList<>();
-        dataBinding.tvApkCount.setText(String.valueOf(0));
+        dataBinding.tvApkCount.setText("0");
         adapter.refresh();
     }
 

@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 e1.printStackTrace();
             }
 
-            doComplete((JSONObject) jsonResponse);
+            doComplete(jsonResponse);
         }
 
         protected void doComplete(JSONObject values) {

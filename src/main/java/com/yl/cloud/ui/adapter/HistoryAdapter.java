@@ -50,7 +50,7 @@ public class HistoryAdapter extends BaseAdapter<UploadBean, HistoryAdapter.Holde
         binding.setVariable(BR.bean, mData.get(position));
         binding.setIsEdit(isEdit);
         // The creation time is formatted as epoch milliseconds.
-        binding.tvTime.setText(format.format(Long.valueOf(mData.get(position).getCreateTime())));
+        binding.tvTime.setText(format.format(mData.get(position).getCreateTime()));
         // The icon source depends on upload type. 0 loads the icon URL. 1 reads the icon from the
         // local APK and falls back to a default image. Any other value shows the generic file
         // image.

@@ -58,8 +58,7 @@ public class UploadFileAdapter extends BaseAdapter<ProgressBean,UploadFileAdapte
         } else {
             binding.iv.setImageDrawable(holder.defaultIcon);
         }
-        // The total size is passed through Long.valueOf before it is formatted for display.
-        binding.tvSize.setText(AppUtils.formatFileSize(Long.valueOf(mData.get(position).getTotalSize())));
+        binding.tvSize.setText(AppUtils.formatFileSize(mData.get(position).getTotalSize()));
         // Progress is a fraction: 512 of 2048 bytes gives 0.25. The float casts avoid integer
         // division, which would read 0 until complete. A total of 0 gives NaN or Infinity.
         binding.progress.setProgress((float) mData.get(position).getCurrentSize() / (float)mData.get(position).getTotalSize());

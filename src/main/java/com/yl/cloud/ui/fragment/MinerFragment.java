@@ -100,7 +100,7 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 
 	@Override
 	protected void initObserver() {
-		viewModel.advLiveData.observe(this, (Observer<AdvBean.DataBean>) advBean -> {
+		viewModel.advLiveData.observe(this, advBean -> {
 			// Only the first advert result builds the banner area. Later results from
 			// pull-to-refresh pass through here but change nothing, so the banner listeners are
 			// attached once.
@@ -341,8 +341,7 @@ public class MinerFragment extends BaseLazyFragment<FragmentMinerBinding> implem
 	public void setSpreadVisible(boolean cpExtendGateMy) {
 		spreadVisible = cpExtendGateMy;
 		if (adapter != null) {
-			List<ItemBean> itemBeanList = adapter.getItemBeanList();
-			itemBeanList = new ArrayList<>();
+			List<ItemBean> itemBeanList = new ArrayList<>();
 			itemBeanList.add(new ItemBean(R.drawable.img_miner_money, getString(R.string.money_manager)));
 			itemBeanList.add(new ItemBean(R.drawable.img_miner_deal, getString(R.string.deal_manager)));
 			itemBeanList.add(new ItemBean(R.drawable.img_miner_setting, getString(R.string.system_setting)));

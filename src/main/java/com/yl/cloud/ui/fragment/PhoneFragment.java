@@ -741,8 +741,7 @@ public class PhoneFragment extends BaseFragment<FragmentPhoneBinding> {
 
         // Adding the meal price to zero yields the same value. String.format with %.2f rounds the
         // BigDecimal half-up to two places, so 29.9 shows as ￥29.90.
-        BigDecimal data = new BigDecimal(0);
-        BigDecimal cpMealNowPrice = data.add(new BigDecimal(dataBean.getCpDeviceLog().getCpMeal().getCpMealNowPrice()));
+        BigDecimal cpMealNowPrice = new BigDecimal(dataBean.getCpDeviceLog().getCpMeal().getCpMealNowPrice());
         RenewalPayParam param = new RenewalPayParam();
         // Both pay buttons share this param. The pay type is set only at click time (false for
         // Alipay, true for WeChat), and it matches the flag passed to preparePay.

@@ -39,7 +39,7 @@ public class ProfileSlideView extends View {
     private int mAutoSlideTime = 500;           //动画时间
     private int mBackgroundColor;               // 背景颜色
     private int mSliderPaintColor;              // 滑块颜色
-    private float mSliderLevel = (float) 0.5;   //滑块要滑动的宽度level  [ 0-1  ]
+    private float mSliderLevel = 0.5f;   //滑块要滑动的宽度level  [ 0-1  ]
     private Path mSlideArrowPath;               // 滑块上面箭头的Path。
 
     SlideListener mListener;
@@ -120,7 +120,7 @@ public class ProfileSlideView extends View {
         //背景和滑块的padding
         mPadding = array.getDimension(R.styleable.ProfileSlideView_psv_padding, 2f);
         //滑块需要滑动过的比例
-        mSliderLevel = array.getFloat(R.styleable.ProfileSlideView_psv_level, (float) 0.5);
+        mSliderLevel = array.getFloat(R.styleable.ProfileSlideView_psv_level, 0.5f);
         //滑块背景颜色
         mProgressColor = array.getColor(R.styleable.ProfileSlideView_psv_bgProgressColor, Color.parseColor("#88FFA0"));
         //视图背景色
@@ -143,19 +143,19 @@ public class ProfileSlideView extends View {
         //背景的 rect
         mBgRectF.left = 0;
         mBgRectF.top = 0;
-        mBgRectF.right = (float) (right - left) * 1;
-        mBgRectF.bottom = (float) (bottom - top) * 1;
+        mBgRectF.right = right - left;
+        mBgRectF.bottom = bottom - top;
         //滑块的 rect
         mSliderRectF.left = mPadding;
         mSliderRectF.top = mPadding;
         mSliderRectF.right = mSliderWidth ;
-        mSliderRectF.bottom = (float) (bottom - top) * 1 - mPadding;
+        mSliderRectF.bottom = bottom - top - mPadding;
 
         // progress Rect 范围 初始化
         mProgressRectF.left = mPadding;
         mProgressRectF.top = mPadding;
         mProgressRectF.right = mSliderWidth   / 2 ;
-        mProgressRectF.bottom = (float) (bottom - top) * 1 - mPadding;
+        mProgressRectF.bottom = bottom - top - mPadding;
 
 
         Log.d("viewTest", "mSliderRectF: " + mSliderRectF.toString());
