@@ -47,7 +47,7 @@ import me.leefeng.promptlibrary.PromptDialog;
 /**
  * activity基类
  *
- * @param <T> viewDataBing
+ * @param <T> ViewDataBinding
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatActivity {
 

@@ -463,7 +463,7 @@ public class BuyPhoneActivity extends BaseActivity<ActivityBuyPhoneBinding> {
     }
 
     public void increaseCount(View view) {
-        // The shown code sets no upper bound on the count.
+        // No upper bound is set on the count.
         buyCount = buyCount + 1;
         dataBinding.setCount(String.valueOf(buyCount));
         resetMoney();

@@ -70,7 +70,7 @@ public class InstallActivity extends BaseActivity<ActivityInstallBinding> {
         dataBinding.tvDes.setText(selectPhone);
         adapter = new InstallTabAdapter(getSupportFragmentManager(), mContext);
         dataBinding.vp.setAdapter(adapter);
-        //要将TableLayout和ViewPager关联起来，就需要调用TabLayout的setUpWithViewPager方法。
+        //要将TabLayout和ViewPager关联起来，就需要调用TabLayout的setupWithViewPager方法。
         dataBinding.tabLayout.setupWithViewPager(dataBinding.vp);
     }
 
