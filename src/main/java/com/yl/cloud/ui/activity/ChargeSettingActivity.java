@@ -60,6 +60,14 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
             setResult(RESULT_OK);
             finish();
         });
+        // Registered once, so reopening the dialog does not replay the last sent code. The
+        // countdown restarts on any new value, because the Boolean is not checked here. It resets
+        // time, so a later send starts from 60 again.
+        viewModel.getCodeLiveData.observe(this, aBoolean -> {
+            time = 60;
+            handler.removeMessages(0);
+            handler.sendEmptyMessageDelayed(0, 1000);
+        });
     }
 
     private int time = 60;
@@ -106,20 +114,6 @@ public class ChargeSettingActivity extends BaseActivity<ActivityChargeSettingBin
         // tvCode is taken from the newest dialog, so the handler always writes to the dialog being
         // shown.
         tvCode = bindPhoneBinding.tvCode;
-        // 每次打开弹窗都会注册，先移除之前的观察者
-        viewModel.getCodeLiveData.removeObservers(this);
-        // The countdown restarts on any newly emitted value, because the Boolean is not checked here. It
-        // resets time, so a reopened dialog starts from 60 again.
-        final boolean[] skipStale = {viewModel.getCodeLiveData.getValue() != null};
-        viewModel.getCodeLiveData.observe(this, aBoolean -> {
-            if (skipStale[0]) {
-                skipStale[0] = false;
-                return;
-            }
-            time = 60;
-            handler.removeMessages(0);
-            handler.sendEmptyMessageDelayed(0, 1000);
-        });
         bindPhoneBinding.tvCode.setOnClickListener(v -> {
             // Only the trimmed length is checked: exactly 11 characters, with no digit test.
             if (bindPhoneBinding.edtPhone.getText().toString().trim().length() != 11) {
