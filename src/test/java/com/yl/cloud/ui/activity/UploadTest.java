@@ -48,16 +48,22 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(shadows = InstallTest.LiteralAddresses.class)
 public class UploadTest extends AppTestSupport {
 
+    /** The view of InstallActivity's file tab. */
+    private static View fileTab(InstallActivity install) {
+        View tab = null;
+        for (Fragment f : install.getSupportFragmentManager().getFragments()) {
+            tab = f instanceof FileFragment ? f.getView() : tab;
+        }
+        return tab;
+    }
+
     @Test
     public void pickedAndRecentFilesAreUploadedAndPushedToEachPhone() throws Exception {
         String mobile = loggedIn();
         List<File> files = InstallTest.Media.show("a.txt", "alpha".getBytes(), "b.pdf", "%PDF beta".getBytes());
         Intent select = select(InstallActivity.class, mobile, "gone2");
         InstallActivity install = Robolectric.buildActivity(InstallActivity.class, select).setup().get();
-        View tab = null;
-        for (Fragment f : install.getSupportFragmentManager().getFragments()) {
-            tab = f instanceof FileFragment ? f.getView() : tab;
-        }
+        View tab = fileTab(install);
         tab.findViewById(R.id.rl_local).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(install).getNextStartedActivityForResult();
         assertEquals(FileSelectorActivity.class.getName(), picker.intent.getComponent().getClassName());
@@ -118,11 +124,7 @@ public class UploadTest extends AppTestSupport {
     public void aPickedFileThatCannotBeReadLeavesNoUploadTaskBehind() {
         String mobile = loggedIn();
         InstallActivity install = Robolectric.buildActivity(InstallActivity.class, select(InstallActivity.class, mobile)).setup().get();
-        View tab = null;
-        for (Fragment f : install.getSupportFragmentManager().getFragments()) {
-            tab = f instanceof FileFragment ? f.getView() : tab;
-        }
-        tab.findViewById(R.id.rl_local).performClick();
+        fileTab(install).findViewById(R.id.rl_local).performClick();
         Refreshes refreshes = new Refreshes();
         EventBus.getDefault().register(refreshes);
         try {
