@@ -20,6 +20,8 @@ public class MsgViewModel extends BaseViewModel {
 
     public MutableLiveData<List<MsgBean.DataBean.CpNewsPageResultBean.ListBean>> dataLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> showLiveData = new MutableLiveData<>();
+    /** The page that the list last published in dataLiveData was requested for. */
+    public int page;
 
     /**
      * Fetches one page with mPage and mPageSize passed unchanged. The list is published before the
@@ -31,6 +33,7 @@ public class MsgViewModel extends BaseViewModel {
             public void onNext(MsgBean response) {
                 // Assumes the data and the page result are non-null; a null would throw inside
                 // this callback.
+                page = mPage;
                 dataLiveData.setValue(response.getData().getCpNewsPageResult().getList());
                 showLiveData.setValue(response.getData().isFlag());
             }

@@ -46,8 +46,8 @@ public class MsgActivity extends BaseActivity<ActivityMsgBinding> implements OnR
     @Override
     protected void initObserver() {
         viewModel.dataLiveData.observe(this, datas -> {
-            // mPage is read when the result arrives, so it reflects the latest request.
-            if (mPage == 1) {
+            // The page the result was requested for decides, as a later request may be sent first.
+            if (viewModel.page == 1) {
                 adapter.setDataList(datas);
             } else {
                 adapter.addDataList(datas);
