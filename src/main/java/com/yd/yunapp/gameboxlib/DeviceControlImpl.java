@@ -334,7 +334,7 @@ public class DeviceControlImpl extends DeviceControl {
     /**
      * Needs mActivity and mciSdkView set by doInit. Optional settings left null are not forwarded,
      * so the SDK keeps its own defaults. Quality levels and video type are applied before
-     * setParams. Any exception, such as a token that is not JSON, skips setParams entirely.
+     * setParams. Any exception, such as a token that is not JSON, skips setParams and reports -1006.
      */
     private void initManager() {
         if (mSdkOrientation) {
@@ -388,6 +388,9 @@ public class DeviceControlImpl extends DeviceControl {
                     1, 0, mciSdkView, mRedFingerSDKListener);
         } catch (Exception e) {
             e.printStackTrace();
+            if (mCallBack != null) {
+                mCallBack.onAPICallback("SDK init failed", -1006);
+            }
         }
     }
 

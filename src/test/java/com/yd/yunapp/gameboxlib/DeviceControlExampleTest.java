@@ -1,14 +1,17 @@
 package com.yd.yunapp.gameboxlib;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.mci.play.MCISdkView;
+import com.yd.yunapp.gameboxlib.impl.model.DeviceInfo;
 import com.yl.cloud.AppTestSupport;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,5 +35,20 @@ public class DeviceControlExampleTest extends AppTestSupport {
         for (int i = 0; i < container.getChildCount(); i++) {
             assertTrue(!(container.getChildAt(i) instanceof MCISdkView));
         }
+    }
+
+    @Test
+    public void aTokenThatIsNotJsonIsReportedToTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        List<String> log = new ArrayList<>();
+
+        new DeviceControlImpl(activity.getApplicationContext(), new DeviceInfo("pad-1", "not json"))
+                .startGame(activity, container.getId(), (msg, code) -> log.add(code + " " + msg));
+        waitFor(() -> !log.isEmpty());
+
+        assertEquals(Arrays.asList("-1006 SDK init failed"), log);
     }
 }
