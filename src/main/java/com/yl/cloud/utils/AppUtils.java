@@ -73,18 +73,6 @@ public class AppUtils {
         deleteContents(context.getCacheDir());
     }
 
-    public static void cleanFiles(Context context) {
-        deleteContents(context.getFilesDir());
-    }
-
-    public static void cleanDatabases(Context context) {
-        deleteContents(new File(context.getApplicationInfo().dataDir, "databases"));
-    }
-
-    public static void cleanSharedPreference(Context context) {
-        deleteContents(new File(context.getApplicationInfo().dataDir, "shared_prefs"));
-    }
-
     /**
      * Deletes everything inside dir, keeping dir itself.
      */

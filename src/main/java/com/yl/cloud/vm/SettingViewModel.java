@@ -32,10 +32,7 @@ public class SettingViewModel extends BaseViewModel {
     public void clearCache() {
         AppUtils.cleanExternalCache(mContext);
         AppUtils.cleanInternalCache(mContext);
-        AppUtils.cleanFiles(mContext);
-        AppUtils.cleanDatabases(mContext);
-        AppUtils.cleanSharedPreference(mContext);
-        // Set only after all five cleanups return, since they run on the calling thread.
+        // Set only after both cleanups return, since they run on the calling thread.
         clearLiveData.setValue(true);
     }
 

@@ -63,6 +63,8 @@ public class AccountTest extends AppTestSupport {
         click(a, "清除缓存");
         assertEquals("0kb", cache.getText().toString());
         assertFalse(cached.exists());
+        File stored = new File(app.getApplicationInfo().dataDir, "shared_prefs/cloud_sp.xml");
+        assertTrue(new String(Files.readAllBytes(stored.toPath()), "UTF-8").contains(token));
 
         click(a, "退出登录");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
